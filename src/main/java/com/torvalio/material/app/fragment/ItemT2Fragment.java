@@ -1,0 +1,224 @@
+package com.torvalio.material.app.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qxqsdk.PermissionListener;
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.adapter.ItemS2adapter;
+import com.torvalio.material.app.base.AppApplication;
+import com.torvalio.material.app.base.BaseActivity;
+import com.torvalio.material.app.model.ApiService;
+import com.torvalio.material.app.model.bean.SouceBean;
+import com.torvalio.material.app.model.bean.SouceItem;
+import com.torvalio.material.app.util.JsonUtil;
+import com.torvalio.material.app.util.LogUtil;
+import com.torvalio.material.app.util.ToastUtils;
+import com.torvalio.material.app.view.PermissionDialog;
+import com.torvalio.material.app.view.SouceTRecyclerView;
+
+import java.io.File;
+
+/**
+ * Paged list for one category, with a long-press style text action that saves an item's cover
+ * image to the shared Pictures folder after a permission check.
+ */
+public class ItemT2Fragment extends Fragment {
+    private Unbinder unbind;
+    private int category;
+    @BindView(R.id.scan_view)
+    SouceTRecyclerView scanView;
+    @BindView(R.id.progress_bar)
+    ProgressBar progressBar;
+    @BindView(R.id.swipeLayout)
+    SwipeRefreshLayout swipeLayout;
+    private BaseActivity activity;
+
+    /**
+     * The category is kept in a field through setPosition; it is the category id sent with every
+     * list request.
+     */
+    public static ItemT2Fragment newInstance(int category) {
+        ItemT2Fragment fragment = new ItemT2Fragment();
+        fragment.setPosition(category);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must be a BaseActivity; any other host throws ClassCastException here.
+        this.activity = (BaseActivity) context;
+    }
+
+    int page = 1;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_souce_item2, null);
+        unbind = ButterKnife.bind(this, view);
+        init();
+        return view;
+    }
+
+    private void init() {
+        // Page 1 makes the first response replace the list rather than append to it.
+        page = 1;
+        progressBar.setVisibility(View.VISIBLE);
+        loadListData();
+
+        scanView.adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                // Page is advanced before the request, so loadListData reads the new page number.
+                page++;
+                loadListData();
+                LogUtil.show("---onLoadMoreRequested--");
+            }
+        }, scanView);
+
+        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                LogUtil.show("---onRefresh--");
+                // Going back to page 1 makes the response replace the list and stop the refresh
+                // spinner.
+                page = 1;
+                loadListData();
+            }
+        });
+
+        scanView.adapter.setTextListener(new ItemS2adapter.TextListener() {
+            @Override
+            public void onClick(SouceItem bean) {
+                // The download starts only after the permission check passes; on refusal a
+                // PermissionDialog is shown instead.
+                activity.PermissionsChecker(new PermissionListener() {
+                    @Override
+                    public void onOk() {
+                        loadJPG(bean);
+                    }
+
+                    @Override
+                    public void onFail() {
+                        new PermissionDialog(activity, null);
+                    }
+                }, false);
+            }
+        });
+    }
+
+    private void loadJPG(SouceItem item) {
+        activity.showLoadingDialog("下载中...");
+        // A millisecond timestamp names the file, so repeated downloads of the same cover do not
+        // overwrite each other.
+        String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".jpg";
+        ApiService.saveDownload(item.cover, outPath, new ApiService.DownloadListener() {
+            @Override
+            public void onSuccess(String result) {
+                LogUtil.show("onSuccess==" + outPath);
+                ToastUtils.showToast("已下载到相册！");
+                // The scan broadcast makes the new file show up in the gallery; it is caught so
+                // the loading dialog is still dismissed if it throws.
+                try {
+                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                activity.dismissDialog();
+            }
+
+            @Override
+            public void onLoading(int mProgress) {
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                activity.dismissDialog();
+                ToastUtils.showHandlerToast("下载失败,请重试！");
+            }
+        });
+    }
+
+    private void loadListData() {
+        ApiService.getCategoriesList(category, page, new ApiService.ApiListener() {
+            @Override
+            public void onSuccess(String response, int status) {
+                // The response can arrive after onDestroyView, when unbinding has set the bound
+                // views to null.
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                SouceBean bean = JsonUtil.parseJsonToBean(response, SouceBean.class);
+                // A null body, missing data or any code other than 200 is treated like a network
+                // failure.
+                if (bean != null && bean.data != null && bean.code == 200 && bean.data.data != null) {
+                    if (page == 1) {
+                        scanView.setNewData(bean.data.data);
+                        swipeLayout.setRefreshing(false);
+                    } else {
+                        // An empty later page ends load-more, so the adapter stops asking for
+                        // further pages.
+                        if (bean.data.data.size() > 0) {
+                            scanView.adapter.addData(bean.data.data);
+                            scanView.adapter.loadMoreComplete();
+                        } else {
+                            scanView.adapter.loadMoreEnd();
+                        }
+                    }
+                } else {
+                    connetServiceFail();
+                }
+            }
+
+            @Override
+            public void onFailure(String errMsg, int status) {
+                connetServiceFail();
+            }
+        });
+    }
+
+    private void connetServiceFail() {
+        ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+        if (progressBar != null) {
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    public void setPosition(int category) {
+        this.category = category;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbind != null) {
+            unbind.unbind();
+        }
+    }
+}
