@@ -1,0 +1,66 @@
+package com.torvalio.material.app.controller;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.base.BaseActivity;
+import com.torvalio.material.app.databinding.ActivityMainBinding;
+import com.torvalio.material.app.view.MainBottomView;
+
+/**
+ * The app's start: the bottom tabs and the fragment of the selected one.
+ */
+public class MainActivity extends BaseActivity {
+    public MainBottomView bottom;
+    private final Fragment[] fragments = new Fragment[4];
+    private Fragment shown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        bottom = binding.bottom;
+        bottom.setBottomListener(new MainBottomView.BottomListener() {
+            @Override
+            public void onSelect(int tab) {
+                showTab(tab);
+            }
+        });
+        bottom.select(MainBottomView.HOME);
+    }
+
+    private void showTab(int tab) {
+        if (fragments[tab] == null) {
+            fragments[tab] = createTab(tab);
+        }
+        Fragment fragment = fragments[tab];
+        if (fragment == null || fragment == shown) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shown != null) {
+            transaction.hide(shown);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fragment_container, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        shown = fragment;
+    }
+
+    /**
+     * The fragment of each tab; a tab whose screen is not in the build yet shows nothing.
+     */
+    private Fragment createTab(int tab) {
+        switch (tab) {
+            default:
+                return null;
+        }
+    }
+}
