@@ -1,0 +1,13 @@
+package com.torvalio.material.app.blue2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class Sec2RecyclerView extends RecyclerView {
+
+    public Sec2RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

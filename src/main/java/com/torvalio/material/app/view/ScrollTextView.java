@@ -1,0 +1,12 @@
+package com.torvalio.material.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class ScrollTextView extends TextView {
+
+    public ScrollTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+package com.torvalio.material.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SnRecyclerView extends RecyclerView {
+
+    public SnRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torvalio.material.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class SoundWaveView extends View {
+
+    public SoundWaveView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
