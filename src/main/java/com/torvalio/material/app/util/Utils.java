@@ -1,6 +1,7 @@
 package com.torvalio.material.app.util;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -8,6 +9,17 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.base.AppApplication;
+import com.torvalio.material.app.controller.PayLoadingActivity;
+import com.torvalio.material.app.controller.PayOneActivity;
+import com.torvalio.material.app.databinding.DialogCheckVipBinding;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 public class Utils {
     /**
@@ -59,5 +71,60 @@ public class Utils {
             e.printStackTrace();
         }
         return "";
+    }
+
+    /**
+     * True when the billing SDK's user data says VIP: an end date of "forever" or one later than
+     * now (yyyy-MM-dd HH:mm:ss).
+     */
+    public static boolean isVip() {
+        String endDate = FufeiCommonDataUtil.getUserVIPEndDate(AppApplication.mContext);
+        if ("forever".equals(endDate)) {
+            return true;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(endDate).getTime() > System.currentTimeMillis();
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
+    /**
+     * True for a VIP; otherwise opens the paywall and gives false.
+     */
+    public static boolean isLoginVip(Activity activity) {
+        if (isVip()) {
+            return true;
+        }
+        ActivityUtil.intentActivity(activity, PayLoadingActivity.class);
+        return false;
+    }
+
+    /**
+     * True for a VIP; otherwise asks in a dialog whether to open the paywall and gives false.
+     */
+    public static boolean isLoginVipDialog(Activity activity) {
+        if (isVip()) {
+            return true;
+        }
+        Dialog dialog = new Dialog(activity, R.style.DialogTheme);
+        DialogCheckVipBinding binding = DialogCheckVipBinding.inflate(activity.getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        binding.dialogPayDesc.setText("该功能为会员专享，开通会员即可使用");
+        binding.dialogPayDes2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                ActivityUtil.intentActivity(activity, PayOneActivity.class);
+            }
+        });
+        binding.cancelBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+        return false;
     }
 }
