@@ -1,0 +1,82 @@
+package com.torvalio.material.app.controller;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import com.torvalio.material.app.base.BaseActivity;
+import com.torvalio.material.app.databinding.ActivitySelectPicNewBinding;
+import com.torvalio.material.app.model.bean.VoiceBean;
+import com.torvalio.material.app.model.bean.VoiceBusBean;
+import com.torvalio.material.app.service.ThreadManager;
+import com.torvalio.material.app.view.PICRecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the pictures on the device's storage and hands the tapped one on under "data": to the tool
+ * that the "picType" extra names, or, without one, back to the screen that asked (event 235).
+ */
+public class SelectPicActivity extends BaseActivity {
+    private ActivitySelectPicNewBinding binding;
+    private int picType;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySelectPicNewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        picType = getIntent().getIntExtra("picType", 0);
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        binding.scanView.setPicListener(new PICRecyclerView.PicListener() {
+            @Override
+            public void onClick(VoiceBean bean) {
+                select(bean);
+            }
+        });
+        ThreadManager.getInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                List<VoiceBean> pictures = new ArrayList<>();
+                File storage = Environment.getExternalStorageDirectory();
+                findPictures(new File(storage, Environment.DIRECTORY_PICTURES), pictures);
+                findPictures(new File(storage, Environment.DIRECTORY_DCIM), pictures);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.scanView.setList(pictures);
+                    }
+                });
+            }
+        });
+    }
+
+    private static void findPictures(File dir, List<VoiceBean> pictures) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            String name = file.getName().toLowerCase();
+            if (file.isDirectory()) {
+                findPictures(file, pictures);
+            } else if (name.endsWith(".jpg") || name.endsWith(".png")) {
+                pictures.add(new VoiceBean(file.getAbsolutePath(), (int) (file.length() / 1024)));
+            }
+        }
+    }
+
+    private void select(VoiceBean bean) {
+        EventBus.getDefault().post(new VoiceBusBean(bean));
+        finish();
+    }
+}

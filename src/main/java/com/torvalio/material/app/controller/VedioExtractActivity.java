@@ -1,0 +1,23 @@
+package com.torvalio.material.app.controller;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.torvalio.material.app.base.BaseActivity;
+import com.torvalio.material.app.databinding.ActivityVedioExtractBinding;
+
+public class VedioExtractActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityVedioExtractBinding binding = ActivityVedioExtractBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+package com.torvalio.material.app.model.bean;
+
+import java.io.Serializable;
+
+/**
+ * One material: the lists show it and the screens hand it on under "data".
+ */
+public class SouceItem implements Serializable {
+    public int id;
+    public String name;
+    public String cover;
+    public String intro;
+    public String origin_price;
+}
