@@ -6,8 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.torvalio.material.app.R;
+import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
+import com.torvalio.material.app.controller.new1.HnFragment;
 import com.torvalio.material.app.databinding.ActivityMainBinding;
+import com.torvalio.material.app.fragment.ToolFragment;
 import com.torvalio.material.app.view.MainBottomView;
 
 /**
@@ -59,6 +62,8 @@ public class MainActivity extends BaseActivity {
      */
     private Fragment createTab(int tab) {
         switch (tab) {
+            case MainBottomView.TOOL:
+                return AppApplication.PgType == 3 ? new ToolFragment() : new HnFragment();
             default:
                 return null;
         }

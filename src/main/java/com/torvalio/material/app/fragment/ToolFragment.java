@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.cardview.widget.CardView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,19 +45,19 @@ public class ToolFragment extends Fragment {
     Unbinder unbind;
 
     @BindView(R.id.iv1_btn)
-    LinearLayout iv1Btn;
+    CardView iv1Btn;
     @BindView(R.id.iv2_btn)
-    LinearLayout iv2Btn;
+    CardView iv2Btn;
     @BindView(R.id.iv3_btn)
-    LinearLayout iv3Btn;
+    CardView iv3Btn;
     @BindView(R.id.iv4_btn)
-    LinearLayout iv4Btn;
+    CardView iv4Btn;
     @BindView(R.id.iv5_btn)
-    LinearLayout iv5Btn;
+    CardView iv5Btn;
     @BindView(R.id.iv6_btn)
-    LinearLayout iv6Btn;
+    CardView iv6Btn;
     @BindView(R.id.iv7_btn)
-    LinearLayout iv7Btn;
+    CardView iv7Btn;
     @BindView(R.id.bt_tool_vip)
     ImageView btVip;
     private MainActivity activity;

@@ -2,7 +2,7 @@ package com.torvalio.material.app.fragment;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -33,7 +33,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id. The quoted text names the field and
     // method in that error.
     view = Utils.findRequiredView(source, R.id.iv1_btn, "field 'iv1Btn' and method 'onClick'");
-    target.iv1Btn = Utils.castView(view, R.id.iv1_btn, "field 'iv1Btn'", LinearLayout.class);
+    target.iv1Btn = Utils.castView(view, R.id.iv1_btn, "field 'iv1Btn'", CardView.class);
     iv1BtnClickView = view;
     // A debouncing listener drops a second click arriving in the same frame, so a double tap does
     // not open two screens.
@@ -44,7 +44,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv2_btn, "field 'iv2Btn' and method 'onClick'");
-    target.iv2Btn = Utils.castView(view, R.id.iv2_btn, "field 'iv2Btn'", LinearLayout.class);
+    target.iv2Btn = Utils.castView(view, R.id.iv2_btn, "field 'iv2Btn'", CardView.class);
     iv2BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv3_btn, "field 'iv3Btn' and method 'onClick'");
-    target.iv3Btn = Utils.castView(view, R.id.iv3_btn, "field 'iv3Btn'", LinearLayout.class);
+    target.iv3Btn = Utils.castView(view, R.id.iv3_btn, "field 'iv3Btn'", CardView.class);
     iv3BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv4_btn, "field 'iv4Btn' and method 'onClick'");
-    target.iv4Btn = Utils.castView(view, R.id.iv4_btn, "field 'iv4Btn'", LinearLayout.class);
+    target.iv4Btn = Utils.castView(view, R.id.iv4_btn, "field 'iv4Btn'", CardView.class);
     iv4BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv5_btn, "field 'iv5Btn' and method 'onClick'");
-    target.iv5Btn = Utils.castView(view, R.id.iv5_btn, "field 'iv5Btn'", LinearLayout.class);
+    target.iv5Btn = Utils.castView(view, R.id.iv5_btn, "field 'iv5Btn'", CardView.class);
     iv5BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv6_btn, "field 'iv6Btn' and method 'onClick'");
-    target.iv6Btn = Utils.castView(view, R.id.iv6_btn, "field 'iv6Btn'", LinearLayout.class);
+    target.iv6Btn = Utils.castView(view, R.id.iv6_btn, "field 'iv6Btn'", CardView.class);
     iv6BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv7_btn, "field 'iv7Btn' and method 'onClick'");
-    target.iv7Btn = Utils.castView(view, R.id.iv7_btn, "field 'iv7Btn'", LinearLayout.class);
+    target.iv7Btn = Utils.castView(view, R.id.iv7_btn, "field 'iv7Btn'", CardView.class);
     iv7BtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
