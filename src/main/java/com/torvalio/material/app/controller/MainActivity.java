@@ -10,6 +10,7 @@ import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.controller.new1.HnFragment;
 import com.torvalio.material.app.databinding.ActivityMainBinding;
+import com.torvalio.material.app.fragment.MeFragment;
 import com.torvalio.material.app.fragment.ToolFragment;
 import com.torvalio.material.app.view.MainBottomView;
 
@@ -64,6 +65,8 @@ public class MainActivity extends BaseActivity {
         switch (tab) {
             case MainBottomView.TOOL:
                 return AppApplication.PgType == 3 ? new ToolFragment() : new HnFragment();
+            case MainBottomView.ME:
+                return new MeFragment();
             default:
                 return null;
         }
