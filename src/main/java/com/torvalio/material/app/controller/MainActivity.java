@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.torvalio.material.app.R;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivityMainBinding;
+import com.torvalio.material.app.fragment.HomeFragment;
+import com.torvalio.material.app.fragment.TextFragment;
 import com.torvalio.material.app.view.MainBottomView;
 
 /**
@@ -59,6 +61,10 @@ public class MainActivity extends BaseActivity {
      */
     private Fragment createTab(int tab) {
         switch (tab) {
+            case MainBottomView.HOME:
+                return new HomeFragment();
+            case MainBottomView.EXAMPLE:
+                return new TextFragment();
             default:
                 return null;
         }

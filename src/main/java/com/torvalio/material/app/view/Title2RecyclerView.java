@@ -3,11 +3,14 @@ package com.torvalio.material.app.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.torvalio.material.app.adapter.Title2dapter;
 
-public class Title2RecyclerView extends RecyclerView {
+/**
+ * The text tab's strip of category titles.
+ */
+public class Title2RecyclerView extends TitleRecyclerView {
 
     public Title2RecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, new Title2dapter());
     }
 }

@@ -1,0 +1,173 @@
+package com.torvalio.material.app.fragment;
+
+import static com.torvalio.material.app.StubServerRule.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.torvalio.material.app.AppStart;
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.StubServerRule;
+import com.torvalio.material.app.adapter.TabFragmentPagerAdapter;
+import com.google.gson.JsonParser;
+import com.torvalio.material.app.controller.MainActivity;
+import com.torvalio.material.app.controller.SouceDetailActivity;
+import com.torvalio.material.app.model.ApiService;
+import com.torvalio.material.app.model.bean.SouceItem;
+import com.torvalio.material.app.util.Storage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    @Rule
+    public StubServerRule rule = new StubServerRule();
+
+    public static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(fragment)) {
+                return cls.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    public static boolean titleSelected(RecyclerView strip, int position) {
+        return strip.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title).isSelected();
+    }
+
+    private HomeFragment launchHome() throws Exception {
+        MainActivity main = AppStart.launch();
+        settle();
+        return fragment(main, HomeFragment.class);
+    }
+
+    @Test
+    public void titlesAndPagesOfTheCategoriesStayInStepAndTheUpdateCountShows() throws Exception {
+        HomeFragment home = launchHome();
+        // The data's fourth category has type 4.
+        assertEquals(3, home.scanView.adapter.getItemCount());
+        assertEquals(3, home.Vpager.getAdapter().getCount());
+        assertTrue(titleSelected(home.scanView, 0));
+
+        home.scanView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle();
+        assertEquals(2, home.Vpager.getCurrentItem());
+        assertTrue(titleSelected(home.scanView, 2));
+        home.Vpager.setCurrentItem(1);
+        settle();
+        assertTrue(titleSelected(home.scanView, 1));
+        assertFalse(titleSelected(home.scanView, 2));
+
+        int count = Storage.getInt(home.requireContext(), "update_count");
+        assertTrue(count >= 500 && count <= 999);
+        assertEquals("今日更新" + count + "个素材", home.updateMaterial.getText().toString());
+    }
+
+    @Test
+    public void aFailedRequestShowsNetFailWhoseTapAsksAgain() throws Exception {
+        String base = "http://localhost:" + rule.server.getPort() + "/";
+        ApiService.setBaseUrl(base + "missing/");
+        HomeFragment home = launchHome();
+        assertTrue(home.netFail.isShown());
+        assertEquals(0, home.scanView.adapter.getItemCount());
+
+        ApiService.setBaseUrl(base);
+        home.netFail.performClick();
+        settle();
+        assertFalse(home.netFail.isShown());
+        assertEquals(3, home.scanView.adapter.getItemCount());
+    }
+
+    @Test
+    public void theUpdateCountIsNewOnceADayAndTheSavedOneTheSameDay() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Storage.saveInt(context, "update_count", 77);
+        Storage.saveLong(context, "time_period", System.currentTimeMillis() - 80_000_000L);
+        assertEquals("今日更新77个素材", launchHome().updateMaterial.getText().toString());
+
+        Storage.saveLong(context, "time_period", System.currentTimeMillis() - 90_000_000L);
+        String text = launchHome().updateMaterial.getText().toString();
+        int count = Storage.getInt(context, "update_count");
+        assertEquals("今日更新" + count + "个素材", text);
+        assertTrue(count >= 500 && count <= 999);
+        assertTrue(System.currentTimeMillis() - Storage.getLong(context, "time_period") < 60_000L);
+    }
+
+    @Test
+    public void aCategoryPageLoadsMoreToTheEndRefreshesAndSaysWhenARequestFails() throws Exception {
+        HomeFragment home = launchHome();
+        ItemTFragment page = (ItemTFragment) ((TabFragmentPagerAdapter) home.Vpager.getAdapter()).getItem(0);
+        assertEquals(6, page.scanView.adapter.getItemCount());
+        assertEquals(1, page.page);
+
+        // The first category has 8 items on pages of 6: the second page adds 2, the third is empty.
+        page.scanView.scrollToPosition(5);
+        settle();
+        assertEquals(8, page.scanView.adapter.getItemCount());
+        assertEquals(3, page.page);
+        page.scanView.scrollToPosition(0);
+        settle();
+        page.scanView.scrollToPosition(7);
+        settle();
+        assertEquals(3, page.page);
+
+        // A pull ends in SwipeRefreshLayout's animation, which calls its listener.
+        page.scanView.scrollToPosition(0);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        page.swipeLayout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeLayout)).onRefresh();
+        settle();
+        assertEquals(6, page.scanView.adapter.getItemCount());
+        assertFalse(page.swipeLayout.isRefreshing());
+
+        ApiService.setBaseUrl("http://localhost:" + rule.server.getPort() + "/missing/");
+        page.scanView.scrollToPosition(5);
+        settle();
+        assertEquals(2, page.page);
+        assertEquals("连接服务器失败，请检查网络连接状态...", ShadowToast.getTextOfLatestToast());
+        assertEquals(6, page.scanView.adapter.getItemCount());
+    }
+
+    @Test
+    public void answersWithAnotherCodeOrWithoutDataAreRefused() throws Exception {
+        String base = "http://localhost:" + rule.server.getPort() + "/";
+        rule.server.route("/refused/categories", (query, address) -> JsonParser.parseString("{\"code\":500,\"msg\":\"忙\"}").getAsJsonObject());
+        rule.server.route("/empty/categories", (query, address) -> JsonParser.parseString("{\"code\":200,\"data\":{}}").getAsJsonObject());
+        String[] prefixes = {"refused/", "empty/"};
+        for (int i = 0; i < prefixes.length; i++) {
+            ApiService.setBaseUrl(base + prefixes[i]);
+            HomeFragment home = launchHome();
+            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals("获取素材失败！", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, home.scanView.adapter.getItemCount());
+            assertFalse(home.netFail.isShown());
+        }
+
+        // The data holds no item 999: the server answers code 404.
+        ApiService.setBaseUrl(base);
+        SouceItem missing = new SouceItem();
+        missing.id = 999;
+        SouceDetailActivity detail = Robolectric.buildActivity(SouceDetailActivity.class, new Intent().putExtra("data", missing)).setup().get();
+        settle();
+        assertEquals("获取素材失败！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ViewGroup) detail.findViewById(R.id.add_view)).getChildCount());
+    }
+}

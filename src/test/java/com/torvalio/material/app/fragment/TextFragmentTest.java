@@ -1,0 +1,84 @@
+package com.torvalio.material.app.fragment;
+
+import static com.torvalio.material.app.StubServerRule.settle;
+import static com.torvalio.material.app.fragment.HomeFragmentTest.fragment;
+import static com.torvalio.material.app.fragment.HomeFragmentTest.titleSelected;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torvalio.material.app.AppStart;
+import com.torvalio.material.app.R;
+import com.torvalio.material.app.StubServerRule;
+import com.torvalio.material.app.adapter.TabFragmentPagerAdapter;
+import com.torvalio.material.app.controller.MainActivity;
+import com.torvalio.material.app.controller.TextDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubserver.MaterialServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFragmentTest {
+    @Rule
+    public StubServerRule rule = new StubServerRule();
+
+    @Test
+    public void theExampleTabListsTextsToCopyShareDownloadAndOpen() throws Exception {
+        MainActivity main = AppStart.launch();
+        main.findViewById(R.id.example).performClick();
+        settle();
+        TextFragment tab = fragment(main, TextFragment.class);
+        assertEquals(2, tab.scanView.adapter.getItemCount());
+        tab.scanView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertEquals(1, tab.Tpager.getCurrentItem());
+        assertTrue(titleSelected(tab.scanView, 1));
+
+        ItemT2Fragment page = (ItemT2Fragment) ((TabFragmentPagerAdapter) tab.Tpager.getAdapter()).getItem(0);
+        assertEquals(2, page.scanView.adapter.getItemCount());
+        View row = page.scanView.findViewHolderForAdapterPosition(0).itemView;
+        String intro = "早安！新的一天，从一杯热茶开始。";
+        assertEquals(intro, ((TextView) row.findViewById(R.id.nick_name)).getText().toString());
+
+        row.findViewById(R.id.copy_btn).performClick();
+        assertEquals(intro, main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        row.findViewById(R.id.share_btn).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(intro, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        row.findViewById(R.id.load_btn).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertEquals("已下载到相册！", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Pictures").listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(new File(MaterialServer.DIR, "images/orange.png").toPath()), Files.readAllBytes(saved[0].toPath()));
+
+        row.findViewById(R.id.image).performClick();
+        TextDetailActivity detail = Robolectric.buildActivity(TextDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(intro, ((TextView) detail.findViewById(R.id.msg_tv)).getText().toString());
+        detail.findViewById(R.id.back_btn).performClick();
+        assertTrue(detail.isFinishing());
+    }
+}
