@@ -10,7 +10,9 @@ import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.controller.new1.HnFragment;
 import com.torvalio.material.app.databinding.ActivityMainBinding;
+import com.torvalio.material.app.fragment.HomeFragment;
 import com.torvalio.material.app.fragment.MeFragment;
+import com.torvalio.material.app.fragment.TextFragment;
 import com.torvalio.material.app.fragment.ToolFragment;
 import com.torvalio.material.app.view.MainBottomView;
 
@@ -42,7 +44,7 @@ public class MainActivity extends BaseActivity {
             fragments[tab] = createTab(tab);
         }
         Fragment fragment = fragments[tab];
-        if (fragment == null || fragment == shown) {
+        if (fragment == shown) {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -59,16 +61,18 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The fragment of each tab; a tab whose screen is not in the build yet shows nothing.
+     * The fragment of each tab: the tool tab is the voice home unless PgType is 3.
      */
     private Fragment createTab(int tab) {
         switch (tab) {
+            case MainBottomView.HOME:
+                return new HomeFragment();
+            case MainBottomView.EXAMPLE:
+                return new TextFragment();
             case MainBottomView.TOOL:
                 return AppApplication.PgType == 3 ? new ToolFragment() : new HnFragment();
-            case MainBottomView.ME:
-                return new MeFragment();
             default:
-                return null;
+                return new MeFragment();
         }
     }
 }
