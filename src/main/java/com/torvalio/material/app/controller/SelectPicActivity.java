@@ -1,5 +1,6 @@
 package com.torvalio.material.app.controller;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -15,10 +16,12 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
- * Lists the pictures on the device's storage and hands the tapped one on under "data": to the tool
+ * Lists the pictures on the device's storage, the newest first, and hands the tapped one on under "data": to the tool
  * that the "picType" extra names, or, without one, back to the screen that asked (event 235).
  */
 public class SelectPicActivity extends BaseActivity {
@@ -50,6 +53,13 @@ public class SelectPicActivity extends BaseActivity {
                 File storage = Environment.getExternalStorageDirectory();
                 findPictures(new File(storage, Environment.DIRECTORY_PICTURES), pictures);
                 findPictures(new File(storage, Environment.DIRECTORY_DCIM), pictures);
+                // The newest first, as a gallery shows them.
+                Collections.sort(pictures, new Comparator<VoiceBean>() {
+                    @Override
+                    public int compare(VoiceBean a, VoiceBean b) {
+                        return Long.compare(new File(b.filePath).lastModified(), new File(a.filePath).lastModified());
+                    }
+                });
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -76,7 +86,13 @@ public class SelectPicActivity extends BaseActivity {
     }
 
     private void select(VoiceBean bean) {
-        EventBus.getDefault().post(new VoiceBusBean(bean));
-        finish();
+        if (picType == 0) {
+            EventBus.getDefault().post(new VoiceBusBean(bean));
+            finish();
+            return;
+        }
+        Intent intent = new Intent(this, picType == 1 ? PicKouActivity.class : PicToBgActivity.class);
+        intent.putExtra("data", bean);
+        startActivity(intent);
     }
 }

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * The material server's calls. Each request runs on the worker pool and answers its listener on the
@@ -131,10 +132,28 @@ public class ApiService {
     }
 
     /**
-     * A GET of path under the base address: the body of a 200 answer to onSuccess, anything else
-     * (code -1 when no answer came) to onFailure.
+     * The picture's cutout: the picture is uploaded and the answer holds it without its background.
      */
+    public static void getThingsPhoto(String filePath, ApiListener listener) {
+        request("cutout", filePath, listener);
+    }
+
+    /**
+     * The background pictures.
+     */
+    public static void getBgDetail(ApiListener listener) {
+        get("backgrounds", listener);
+    }
+
     private static void get(String path, ApiListener listener) {
+        request(path, null, listener);
+    }
+
+    /**
+     * A GET of path under the base address, or a POST of the file at uploadPath: the body of a 200
+     * answer to onSuccess, anything else (code -1 when no answer came) to onFailure.
+     */
+    private static void request(String path, String uploadPath, ApiListener listener) {
         String url = baseUrl() + path;
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
@@ -143,6 +162,14 @@ public class ApiService {
                 String message;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    if (uploadPath != null) {
+                        byte[] upload = Files.readAllBytes(new File(uploadPath).toPath());
+                        connection.setDoOutput(true);
+                        connection.setRequestProperty("Content-Type", "application/octet-stream");
+                        try (OutputStream out = connection.getOutputStream()) {
+                            out.write(upload);
+                        }
+                    }
                     code = connection.getResponseCode();
                     if (code == HttpURLConnection.HTTP_OK) {
                         String body = read(connection.getInputStream());
