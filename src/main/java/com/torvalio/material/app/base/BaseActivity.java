@@ -3,6 +3,7 @@ package com.torvalio.material.app.base;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,6 +53,19 @@ public class BaseActivity extends AppCompatActivity {
         } else {
             listener.onFail();
         }
+    }
+
+    /**
+     * Shows content as the screen; a tap on back closes it.
+     */
+    protected void setContentWithBack(View content, View back) {
+        setContentView(content);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     public void showLoadingDialog(String text) {

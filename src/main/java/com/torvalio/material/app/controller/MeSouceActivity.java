@@ -18,13 +18,7 @@ public class MeSouceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySouceOrderBinding binding = ActivitySouceOrderBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
         List<SouceItem> list = SouceResultActivity.getRecords(this);
         if (list.isEmpty()) {
             binding.nullTv.setVisibility(View.VISIBLE);

@@ -1,7 +1,6 @@
 package com.torvalio.material.app.controller;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivitySearchTextBinding;
@@ -12,12 +11,6 @@ public class SearchTextActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySearchTextBinding binding = ActivitySearchTextBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
     }
 }

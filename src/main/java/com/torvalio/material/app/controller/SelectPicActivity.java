@@ -3,7 +3,6 @@ package com.torvalio.material.app.controller;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.View;
 
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivitySelectPicNewBinding;
@@ -32,14 +31,8 @@ public class SelectPicActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySelectPicNewBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentWithBack(binding.getRoot(), binding.backBtn);
         picType = getIntent().getIntExtra("picType", 0);
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         binding.scanView.setPicListener(new PICRecyclerView.PicListener() {
             @Override
             public void onClick(VoiceBean bean) {

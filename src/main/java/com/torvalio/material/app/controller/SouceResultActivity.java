@@ -2,7 +2,6 @@ package com.torvalio.material.app.controller;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivitySouceResultBinding;
@@ -34,13 +33,7 @@ public class SouceResultActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySouceResultBinding binding = ActivitySouceResultBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
         SouceItem bean = (SouceItem) getIntent().getSerializableExtra("data");
         // Both callers hand the item on under "data": my materials hands on a recorded one (same
         // id and intro), the detail screen one that is not recorded yet.

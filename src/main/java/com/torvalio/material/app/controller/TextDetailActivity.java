@@ -1,7 +1,6 @@
 package com.torvalio.material.app.controller;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivityTextDetailBinding;
@@ -17,13 +16,7 @@ public class TextDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityTextDetailBinding binding = ActivityTextDetailBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
         SouceItem item = (SouceItem) getIntent().getSerializableExtra("data");
         GlideUtil.loadImage(this, item.cover, binding.image);
         binding.msgTv.setText(item.intro);

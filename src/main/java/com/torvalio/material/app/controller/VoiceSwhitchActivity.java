@@ -1,7 +1,6 @@
 package com.torvalio.material.app.controller;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.torvalio.material.app.base.BaseActivity;
 import com.torvalio.material.app.databinding.ActivityVoiceSwitchBinding;
@@ -12,12 +11,6 @@ public class VoiceSwhitchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityVoiceSwitchBinding binding = ActivityVoiceSwitchBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
     }
 }

@@ -1,7 +1,6 @@
 package com.torvalio.material.app.controller;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebViewClient;
 
 import com.torvalio.material.app.base.BaseActivity;
@@ -16,13 +15,7 @@ public class WebViewtActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActiveWebviewBinding binding = ActiveWebviewBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        setContentWithBack(binding.getRoot(), binding.backBtn);
         binding.webview.setWebViewClient(new WebViewClient());
         binding.webview.loadUrl(getIntent().getStringExtra("url"));
     }
