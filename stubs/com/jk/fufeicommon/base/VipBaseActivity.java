@@ -1,6 +1,7 @@
 /*
  * Stand-in for the private billing SDK's paywall base (com.jk.fufeicommon), which no registry
- * serves. Billing is not rebuilt: a payment never goes through, so paySuccess is never called.
+ * serves. Billing is not rebuilt: a payment never goes through, so paySuccess is never called and
+ * no membership is recorded. Only test code makes a payment go through.
  */
 package com.jk.fufeicommon.base;
 
@@ -11,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jk.fufeicommon.bean.FufeiCommonPlanBean;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -64,6 +66,7 @@ public abstract class VipBaseActivity extends AppCompatActivity {
 
     public void pay(FufeiCommonPlanBean.PlanData plan) {
         if (billing.pay(plan)) {
+            FufeiCommonDataUtil.saveUserVip(this, plan);
             paySuccess();
         } else {
             Toast.makeText(this, "支付暂不可用", Toast.LENGTH_SHORT).show();

@@ -27,9 +27,9 @@ public class FufeiCommonHttpRequest extends ViewModel {
      */
     public void getPlanList(Context context) {
         List<FufeiCommonPlanBean.PlanData> plans = Arrays.asList(
-                new FufeiCommonPlanBean.PlanData("月度会员", 19.9),
-                new FufeiCommonPlanBean.PlanData("年度会员", 99),
-                new FufeiCommonPlanBean.PlanData("永久会员", 199));
+                new FufeiCommonPlanBean.PlanData("月度会员", 19.9, 1),
+                new FufeiCommonPlanBean.PlanData("年度会员", 99, 12),
+                new FufeiCommonPlanBean.PlanData("永久会员", 199, 0));
         FufeiCommonDataUtil.savePlanList(context, plans);
         planListData.postValue(plans);
     }

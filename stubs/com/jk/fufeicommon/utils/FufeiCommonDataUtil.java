@@ -1,7 +1,8 @@
 /*
  * Stand-in for the private billing and sign-in SDK's user data (com.jk.fufeicommon), which no
  * registry serves: what the SDK knows of the user and the plans, kept in SharedPreferences. A new
- * user has none of it; the stand-in's sign-in never stores any.
+ * user has none of it; the stand-in's sign-in never stores any, and its billing stores a membership
+ * only after a payment that went through, which outside the tests none does.
  */
 package com.jk.fufeicommon.utils;
 
@@ -12,7 +13,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jk.fufeicommon.bean.FufeiCommonPlanBean;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 public class FufeiCommonDataUtil {
     static final String PREFS = "fufei_common";
@@ -72,6 +76,20 @@ public class FufeiCommonDataUtil {
 
     public static void savePlanList(Context context, List<FufeiCommonPlanBean.PlanData> plans) {
         prefs(context).edit().putString(PLAN_LIST, new Gson().toJson(plans)).apply();
+    }
+
+    /**
+     * Records the membership that a paid plan bought, as the SDK does after a payment went through:
+     * its name and its end date, "forever" or the plan's months from now.
+     */
+    public static void saveUserVip(Context context, FufeiCommonPlanBean.PlanData plan) {
+        String endDate = "forever";
+        if (plan.months > 0) {
+            Calendar end = Calendar.getInstance();
+            end.add(Calendar.MONTH, plan.months);
+            endDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(end.getTime());
+        }
+        prefs(context).edit().putString(VIP_END_DATE, endDate).putString(VIP_TYPE_NAME, plan.name).apply();
     }
 
     public static boolean isNewPay(Context context) {

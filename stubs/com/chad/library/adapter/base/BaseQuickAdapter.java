@@ -1,8 +1,9 @@
 /*
  * Replacement for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (com.chad.library), which no
  * registry serves: a list adapter on one row layout, filled by convert, with load-more. When the
- * last row is shown it asks its RequestLoadMoreListener for more, once until loadMoreComplete, and
- * never again after loadMoreEnd until setNewData.
+ * last row is bound, or a scroll shows it, it asks its RequestLoadMoreListener for more, once until
+ * loadMoreComplete or loadMoreFail, and never again after loadMoreEnd until setNewData. After
+ * loadMoreEnd a last, full-width row (the app's item_no_more) says that there is no more.
  */
 package com.chad.library.adapter.base;
 
@@ -11,7 +12,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvalio.material.app.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +26,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
     }
+
+    private static final int END_VIEW = -1;
 
     protected Context mContext;
     private final int layoutResId;
@@ -53,30 +59,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         this.loadMoreListener = listener;
         this.recyclerView = recyclerView;
+        // A failed page is asked for again when a scroll shows the last row, which stays bound.
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+                if (view.findViewHolderForAdapterPosition(data.size() - 1) != null) {
+                    loadMore();
+                }
+            }
+        });
     }
 
-    public void loadMoreComplete() {
-        loading = false;
-    }
-
-    public void loadMoreEnd() {
-        loading = false;
-        loadEnd = true;
-    }
-
-    @NonNull
-    @Override
-    @SuppressWarnings("unchecked")
-    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        mContext = parent.getContext();
-        // The callers' K is BaseViewHolder itself.
-        return (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(layoutResId, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull K holder, int position) {
-        convert(holder, data.get(position));
-        if (position == data.size() - 1 && loadMoreListener != null && !loading && !loadEnd) {
+    private void loadMore() {
+        if (loadMoreListener != null && !loading && !loadEnd) {
             loading = true;
             // Asked after this layout pass, since the listener may change the list.
             recyclerView.post(new Runnable() {
@@ -88,8 +83,61 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void loadMoreComplete() {
+        loading = false;
+    }
+
+    public void loadMoreEnd() {
+        loading = false;
+        loadEnd = true;
+        notifyItemInserted(data.size());
+    }
+
+    public void loadMoreFail() {
+        loading = false;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return getItemViewType(position) == END_VIEW ? grid.getSpanCount() : 1;
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == data.size() ? END_VIEW : 0;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        // The callers' K is BaseViewHolder itself.
+        int layout = viewType == END_VIEW ? R.layout.item_no_more : layoutResId;
+        return (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(layout, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position) {
+        if (position == data.size()) {
+            return;
+        }
+        convert(holder, data.get(position));
+        if (position == data.size() - 1) {
+            loadMore();
+        }
+    }
+
     @Override
     public int getItemCount() {
-        return data.size();
+        return loadEnd ? data.size() + 1 : data.size();
     }
 }

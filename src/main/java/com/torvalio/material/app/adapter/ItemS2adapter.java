@@ -2,6 +2,7 @@ package com.torvalio.material.app.adapter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,6 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, SouceItem item) {
         // Reassigned on every bind. mContext must be a BaseActivity or this cast throws.
-        // copyTextView uses this field, so it depends on convert having run first.
         activity =(BaseActivity) mContext;
         ImageView imageView = helper.getView(R.id.image);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
@@ -58,7 +58,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 MoveActionClick.getInstance().advertClick(activity,"click","0","10030");
-               copyTextView(item.intro);
+               copyTextView(activity, item.intro);
                 ToastUtils.showToast("已经复制成功！");
             }
         });
@@ -76,7 +76,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 MoveActionClick.getInstance().advertClick(activity, "click", "0", "10031");
-               shareText(item.intro);
+               shareText(mContext, item.intro);
             }
         });
 
@@ -91,14 +91,14 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
         void  onClick(SouceItem item);
     }
     /**
-     * Uses the activity captured by the most recent convert call.
+     * Copies the text, for the rows and the text detail.
      */
-    private void copyTextView(String text){
-        ClipboardManager clip = (ClipboardManager) activity.
-                getSystemService(activity.CLIPBOARD_SERVICE);
+    public static void copyTextView(Context context, String text){
+        ClipboardManager clip = (ClipboardManager) context.
+                getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("copy from demo", text));
     }
-    public void shareText(String text) {
+    public static void shareText(Context context, String text) {
         // Failures while starting the chooser are reported with a toast instead of propagating.
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -106,7 +106,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
             intent.setType("text/plain");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            mContext.startActivity(Intent.createChooser(intent, "分享TXT"));
+            context.startActivity(Intent.createChooser(intent, "分享TXT"));
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showToast("分享功能异常");

@@ -154,6 +154,8 @@ public class SouceDetailActivity extends BaseActivity {
             qiangLay.setVisibility(View.GONE);
         } else {
             qiangLay.setVisibility(View.VISIBLE);
+            // A reused screen still has the earlier item's countdown pending: one runs at a time.
+            AppApplication.mHandler.removeCallbacks(runnablTime);
             AppApplication.mHandler.post(runnablTime);
         }
         // onNewIntent reuses this activity, so images from the previous item are cleared before

@@ -106,24 +106,31 @@ public class ItemT2Fragment extends Fragment {
         scanView.adapter.setTextListener(new ItemS2adapter.TextListener() {
             @Override
             public void onClick(SouceItem bean) {
-                // The download starts only after the permission check passes; on refusal a
-                // PermissionDialog is shown instead.
-                activity.PermissionsChecker(new PermissionListener() {
-                    @Override
-                    public void onOk() {
-                        loadJPG(bean);
-                    }
-
-                    @Override
-                    public void onFail() {
-                        new PermissionDialog(activity, null);
-                    }
-                }, false);
+                download(activity, bean);
             }
         });
     }
 
-    private void loadJPG(SouceItem item) {
+    /**
+     * Saves the item's cover to the shared Pictures folder, for the rows and the text detail.
+     */
+    public static void download(BaseActivity activity, SouceItem bean) {
+        // The download starts only after the permission check passes; on refusal a
+        // PermissionDialog is shown instead.
+        activity.PermissionsChecker(new PermissionListener() {
+            @Override
+            public void onOk() {
+                loadJPG(activity, bean);
+            }
+
+            @Override
+            public void onFail() {
+                new PermissionDialog(activity, null);
+            }
+        }, false);
+    }
+
+    private static void loadJPG(BaseActivity activity, SouceItem item) {
         activity.showLoadingDialog("下载中...");
         // A millisecond timestamp names the file, so repeated downloads of the same cover do not
         // overwrite each other.
@@ -197,6 +204,12 @@ public class ItemT2Fragment extends Fragment {
         ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
+            swipeLayout.setRefreshing(false);
+            // A later page that failed is asked for again at the next scroll.
+            if (page > 1) {
+                page--;
+                scanView.adapter.loadMoreFail();
+            }
         }
     }
 

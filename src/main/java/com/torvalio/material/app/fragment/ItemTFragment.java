@@ -134,6 +134,12 @@ public class ItemTFragment extends Fragment {
         ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
+            swipeLayout.setRefreshing(false);
+            // A later page that failed is asked for again at the next scroll.
+            if (page > 1) {
+                page--;
+                scanView.adapter.loadMoreFail();
+            }
         }
     }
 

@@ -59,14 +59,13 @@ public class FileUtil {
     }
 
     /**
-     * The bitmap mirrored left to right when flag is true, else as it is.
+     * The bitmap mirrored left to right. The caller hands in the picture as it shows now, so every
+     * call flips it; flag, whether the sticker stands mirrored after the tap, changes nothing.
      */
     public static Drawable getBitmapMriFromBtimap(Bitmap bitmap, boolean flag, Context context) {
-        if (flag) {
-            Matrix matrix = new Matrix();
-            matrix.setScale(-1, 1);
-            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        }
+        Matrix matrix = new Matrix();
+        matrix.setScale(-1, 1);
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         return new BitmapDrawable(context.getResources(), bitmap);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import stubserver.MaterialServer;
 
@@ -99,6 +101,10 @@ public class MaterialDetailTest {
         settle();
         assertEquals("夏日海报", text(screen, R.id.title_tv));
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.add_view)).getChildCount());
+        // One countdown ticks every 100 ms however many items the screen showed.
+        detail.i = 0;
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, detail.i);
         controller.destroy();
     }
 

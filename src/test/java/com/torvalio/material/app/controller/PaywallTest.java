@@ -115,12 +115,19 @@ public class PaywallTest {
         assertTrue(pay.isFinishing());
         paywall.destroy();
 
+        // The year's membership is recorded, so the gate lets the user through.
+        assertEquals("年度会员", FufeiCommonDataUtil.getUserVipTypeName(main));
+        assertTrue(Utils.isLoginVipDialog(main));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        StandInUser.signIn(main, "jwt", "小明", "");
         Utils.isLoginVipDialog(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_pay_des2_button).performClick();
         PayOneActivity one = open(main, PayOneActivity.class);
         ((FufeiCommonPayView) one.findViewById(R.id.payView)).getChildAt(3).performClick();
         assertEquals("月度会员", StandInBilling.paidPlans.get(1).name);
         assertTrue(one.isFinishing());
+        assertTrue(Utils.isVip());
     }
 
     @Test

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 
 import com.torvalio.material.app.StubServerRule;
 import com.torvalio.material.app.model.bean.VoiceBean;
-import com.torvalio.material.app.util.FileUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,18 +43,6 @@ public class PictureRulesTest {
         assertEquals(0, cut.getRGB(119, 119) >>> 24);
         assertEquals(0xFFE53935, cut.getRGB(40, 60));
         assertNull(Cutout.cutout("no picture".getBytes()));
-    }
-
-    @Test
-    public void theMirrorFlipsPixelsLeftToRightOnlyWhenFlagged() {
-        Bitmap bitmap = Bitmap.createBitmap(3, 1, Bitmap.Config.ARGB_8888);
-        bitmap.setPixel(0, 0, Color.RED);
-        bitmap.setPixel(2, 0, Color.BLUE);
-        Bitmap mirrored = ((BitmapDrawable) FileUtil.getBitmapMriFromBtimap(bitmap, true, RuntimeEnvironment.getApplication())).getBitmap();
-        assertEquals(Color.BLUE, mirrored.getPixel(0, 0));
-        assertEquals(Color.RED, mirrored.getPixel(2, 0));
-        Bitmap kept = ((BitmapDrawable) FileUtil.getBitmapMriFromBtimap(bitmap, false, RuntimeEnvironment.getApplication())).getBitmap();
-        assertEquals(Color.RED, kept.getPixel(0, 0));
     }
 
     @Test

@@ -174,10 +174,24 @@ public class PictureToolsTest {
         throw new AssertionError("colour not shown");
     }
 
-    private static void tap(StickerLayout panel, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    /**
+     * Taps the mirror control, which stands at the sticker's top right corner in the accent colour.
+     */
+    private static void tapMirror(PicToBgActivity bg, StickerLayout panel) {
+        Bitmap shown = panel(bg);
+        int accent = bg.getColor(R.color.colorAccent);
+        for (int i = 0; i < shown.getWidth() * shown.getHeight(); i++) {
+            if (shown.getPixel(i % shown.getWidth(), i / shown.getWidth()) == accent) {
+                float x = i % shown.getWidth() + 2;
+                float y = i / shown.getWidth() + 2;
+                long now = SystemClock.uptimeMillis();
+                panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no mirror control");
     }
 
     @Test
@@ -202,17 +216,11 @@ public class PictureToolsTest {
         assertTrue(choose(bg, 2).isFinishing());
         waitFor(() -> panel(bg).getPixel(0, 0) == Color.WHITE);
 
-        // The mirror control stands at the sticker's top right corner, in the accent colour.
-        Bitmap shown = panel(bg);
-        int accent = bg.getColor(R.color.colorAccent);
-        for (int i = 0; i < shown.getWidth() * shown.getHeight(); i++) {
-            if (shown.getPixel(i % shown.getWidth(), i / shown.getWidth()) == accent) {
-                tap(stickers, i % shown.getWidth() + 2, i / shown.getWidth() + 2);
-                break;
-            }
-        }
-        settle();
+        // Each tap on the mirror control flips the subject.
+        tapMirror(bg, stickers);
         assertFalse(onLeft(panel(bg), RED));
+        tapMirror(bg, stickers);
+        assertTrue(onLeft(panel(bg), RED));
 
         // copy_btn replaces the subject with another picture's cutout.
         click(bg, R.id.copy_btn);

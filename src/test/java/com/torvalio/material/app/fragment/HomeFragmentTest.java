@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,20 +112,21 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aCategoryPageLoadsMoreToTheEndRefreshesAndSaysWhenARequestFails() throws Exception {
+    public void aCategoryPageLoadsMoreToTheEndRefreshesAndAsksAgainForAFailedPage() throws Exception {
         HomeFragment home = launchHome();
         ItemTFragment page = (ItemTFragment) ((TabFragmentPagerAdapter) home.Vpager.getAdapter()).getItem(0);
         assertEquals(6, page.scanView.adapter.getItemCount());
         assertEquals(1, page.page);
 
-        // The first category has 8 items on pages of 6: the second page adds 2, the third is empty.
+        // The first category has 8 items on pages of 6: the second page adds 2, the third is empty
+        // and a last row says that there is no more.
         page.scanView.scrollToPosition(5);
         settle();
-        assertEquals(8, page.scanView.adapter.getItemCount());
         assertEquals(3, page.page);
+        assertEquals("没有更多了", lastRow(page));
         page.scanView.scrollToPosition(0);
         settle();
-        page.scanView.scrollToPosition(7);
+        page.scanView.scrollToPosition(8);
         settle();
         assertEquals(3, page.page);
 
@@ -132,18 +134,39 @@ public class HomeFragmentTest {
         page.scanView.scrollToPosition(0);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeLayout);
         page.swipeLayout.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeLayout)).onRefresh();
+        refresh.onRefresh();
         settle();
         assertEquals(6, page.scanView.adapter.getItemCount());
         assertFalse(page.swipeLayout.isRefreshing());
 
-        ApiService.setBaseUrl("http://localhost:" + rule.server.getPort() + "/missing/");
+        // With the server away a pull stops turning and a later page is asked for again.
+        String base = "http://localhost:" + rule.server.getPort() + "/";
+        ApiService.setBaseUrl(base + "missing/");
+        page.swipeLayout.setRefreshing(true);
+        refresh.onRefresh();
+        settle();
+        assertFalse(page.swipeLayout.isRefreshing());
         page.scanView.scrollToPosition(5);
         settle();
-        assertEquals(2, page.page);
+        assertEquals(1, page.page);
         assertEquals("连接服务器失败，请检查网络连接状态...", ShadowToast.getTextOfLatestToast());
         assertEquals(6, page.scanView.adapter.getItemCount());
+        ApiService.setBaseUrl(base);
+        page.scanView.scrollToPosition(0);
+        settle();
+        page.scanView.scrollToPosition(5);
+        settle();
+        assertEquals(3, page.page);
+        assertEquals("没有更多了", lastRow(page));
+    }
+
+    private static String lastRow(ItemTFragment page) {
+        int last = page.scanView.adapter.getItemCount() - 1;
+        page.scanView.scrollToPosition(last);
+        settle();
+        return ((TextView) page.scanView.findViewHolderForAdapterPosition(last).itemView).getText().toString();
     }
 
     @Test

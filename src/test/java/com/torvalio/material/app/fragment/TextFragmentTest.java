@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -53,7 +55,8 @@ public class TextFragmentTest {
         assertTrue(titleSelected(tab.scanView, 1));
 
         ItemT2Fragment page = (ItemT2Fragment) ((TabFragmentPagerAdapter) tab.Tpager.getAdapter()).getItem(0);
-        assertEquals(2, page.scanView.adapter.getItemCount());
+        // The two texts and the row that says there is no more.
+        assertEquals(3, page.scanView.adapter.getItemCount());
         View row = page.scanView.findViewHolderForAdapterPosition(0).itemView;
         String intro = "早安！新的一天，从一杯热茶开始。";
         assertEquals(intro, ((TextView) row.findViewById(R.id.nick_name)).getText().toString());
@@ -66,19 +69,37 @@ public class TextFragmentTest {
         assertEquals(intro, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 
         row.findViewById(R.id.load_btn).performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        settle();
+        grantStorage(main);
         assertEquals("已下载到相册！", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "Pictures").listFiles();
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        File[] saved = pictures.listFiles();
         assertEquals(1, saved.length);
         assertArrayEquals(Files.readAllBytes(new File(MaterialServer.DIR, "images/orange.png").toPath()), Files.readAllBytes(saved[0].toPath()));
 
         row.findViewById(R.id.image).performClick();
         TextDetailActivity detail = Robolectric.buildActivity(TextDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(intro, ((TextView) detail.findViewById(R.id.msg_tv)).getText().toString());
+
+        // The detail's own controls copy, share and save as the rows do.
+        assertEquals("早安一", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        main.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", ""));
+        detail.findViewById(R.id.copy_tv).performClick();
+        assertEquals(intro, main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已经复制成功！", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.share_tv).performClick();
+        assertEquals(intro, ((Intent) shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        detail.findViewById(R.id.save_tv).performClick();
+        grantStorage(detail);
+        assertEquals(2, pictures.listFiles().length);
+
         detail.findViewById(R.id.back_btn).performClick();
         assertTrue(detail.isFinishing());
+    }
+
+    private static void grantStorage(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        settle();
     }
 }
