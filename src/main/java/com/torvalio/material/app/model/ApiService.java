@@ -1,5 +1,7 @@
 package com.torvalio.material.app.model;
 
+import android.net.Uri;
+
 import com.torvalio.material.app.R;
 import com.torvalio.material.app.base.AppApplication;
 import com.torvalio.material.app.service.ThreadManager;
@@ -13,7 +15,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * The material server's calls. Each request runs on the worker pool and answers its listener on the
@@ -135,7 +136,14 @@ public class ApiService {
      * The picture's cutout: the picture is uploaded and the answer holds it without its background.
      */
     public static void getThingsPhoto(String filePath, ApiListener listener) {
-        request("cutout", filePath, listener);
+        request("cutout", Uri.fromFile(new File(filePath)), listener);
+    }
+
+    /**
+     * The text spoken in a video: the video is uploaded and the answer holds its text.
+     */
+    public static void getVedioText(Uri video, ApiListener listener) {
+        request("video_text", video, listener);
     }
 
     /**
@@ -150,10 +158,10 @@ public class ApiService {
     }
 
     /**
-     * A GET of path under the base address, or a POST of the file at uploadPath: the body of a 200
-     * answer to onSuccess, anything else (code -1 when no answer came) to onFailure.
+     * A GET of path under the base address, or a POST of the file or content at upload: the body of
+     * a 200 answer to onSuccess, anything else (code -1 when no answer came) to onFailure.
      */
-    private static void request(String path, String uploadPath, ApiListener listener) {
+    private static void request(String path, Uri upload, ApiListener listener) {
         String url = baseUrl() + path;
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
@@ -162,12 +170,12 @@ public class ApiService {
                 String message;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    if (uploadPath != null) {
-                        byte[] upload = Files.readAllBytes(new File(uploadPath).toPath());
+                    if (upload != null) {
                         connection.setDoOutput(true);
                         connection.setRequestProperty("Content-Type", "application/octet-stream");
-                        try (OutputStream out = connection.getOutputStream()) {
-                            out.write(upload);
+                        try (InputStream in = AppApplication.mContext.getContentResolver().openInputStream(upload);
+                             OutputStream out = connection.getOutputStream()) {
+                            in.transferTo(out);
                         }
                     }
                     code = connection.getResponseCode();
