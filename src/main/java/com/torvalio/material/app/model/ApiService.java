@@ -173,9 +173,9 @@ public class ApiService {
                     if (upload != null) {
                         connection.setDoOutput(true);
                         connection.setRequestProperty("Content-Type", "application/octet-stream");
-                        try (InputStream in = AppApplication.mContext.getContentResolver().openInputStream(upload);
-                             OutputStream out = connection.getOutputStream()) {
-                            in.transferTo(out);
+                        byte[] bytes = bytes(AppApplication.mContext.getContentResolver().openInputStream(upload));
+                        try (OutputStream out = connection.getOutputStream()) {
+                            out.write(bytes);
                         }
                     }
                     code = connection.getResponseCode();
@@ -206,6 +206,10 @@ public class ApiService {
     }
 
     private static String read(InputStream in) throws IOException {
+        return new String(bytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -213,7 +217,7 @@ public class ApiService {
             while ((n = input.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return out.toByteArray();
         }
     }
 
