@@ -9,20 +9,28 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.bm.library.PhotoView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jk.fufeicommon.utils.StandInUser;
 import com.torvalio.material.app.AppStart;
 import com.torvalio.material.app.R;
@@ -106,6 +114,32 @@ public class MaterialDetailTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, detail.i);
         controller.destroy();
+    }
+
+    @Test
+    public void aMemberGetsTheMaterialByItsLinkCodeKeywordOrQrCode() throws Exception {
+        SouceDetailActivity detail = Robolectric.buildActivity(SouceDetailActivity.class, tapFirstMaterial(R.id.card_view)).setup().get();
+        StandInUser.signIn(detail, "jwt", "小明", "forever");
+        settle();
+        detail.findViewById(R.id.ok_btn).performClick();
+        SouceResultActivity result = Robolectric.buildActivity(SouceResultActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        View screen = result.getWindow().getDecorView();
+        String link = "https://pan.example.com/s/m101";
+        assertEquals(link, text(screen, R.id.code_tv1));
+        assertEquals("k101", text(screen, R.id.code_tv2));
+        assertEquals("春日海报素材", text(screen, R.id.keyword_tv));
+
+        result.findViewById(R.id.copy_b2).performClick();
+        assertEquals("k101", result.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) result.findViewById(R.id.code_iv)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
+        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        result.findViewById(R.id.open_bd).performClick();
+        Intent open = shadowOf(result).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(link, open.getDataString());
     }
 
     @Test

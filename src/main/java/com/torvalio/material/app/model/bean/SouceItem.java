@@ -11,4 +11,10 @@ public class SouceItem implements Serializable {
     public String cover;
     public String intro;
     public String origin_price;
+    /**
+     * Where the material is got: its netdisk link, extraction code and keyword.
+     */
+    public String link;
+    public String code;
+    public String keyword;
 }
