@@ -1,8 +1,8 @@
 /*
  * Replacement for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (com.chad.library), which no
  * registry serves: a list adapter on one row layout, filled by convert, with load-more. When the
- * last row is bound, or a scroll shows it, it asks its RequestLoadMoreListener for more, once until
- * loadMoreComplete or loadMoreFail, and never again after loadMoreEnd until setNewData. After
+ * last row is bound, or a drag starts while it shows, it asks its RequestLoadMoreListener for more,
+ * once until loadMoreComplete or loadMoreFail, and never again after loadMoreEnd until setNewData. After
  * loadMoreEnd a last, full-width row (the app's item_no_more) says that there is no more.
  */
 package com.chad.library.adapter.base;
@@ -59,11 +59,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         this.loadMoreListener = listener;
         this.recyclerView = recyclerView;
-        // A failed page is asked for again when a scroll shows the last row, which stays bound.
+        // A failed page is asked for again, once a swipe, when a drag starts while the last row,
+        // which stays bound, shows; at the very end too, where the list can't move.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
-                if (view.findViewHolderForAdapterPosition(data.size() - 1) != null) {
+            public void onScrollStateChanged(@NonNull RecyclerView view, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && view.findViewHolderForAdapterPosition(data.size() - 1) != null) {
                     loadMore();
                 }
             }

@@ -298,12 +298,10 @@ public class PicToBgActivity extends BaseActivity {
                 break;
             case R.id.ok_btn:
                 MoveActionClick.getInstance().advertClick(this,"click","0","10027");
-                // Editing is switched off before the membership check, so it stays off when the
-                // check returns early.
-                stickerPanel.setEditable(false);
                 if (!Utils.isLoginVipDialog(this)) {
                     return;
                 }
+                stickerPanel.setEditable(false);
                 save();
                 break;
             case R.id.tou_btn:

@@ -77,6 +77,14 @@ public class ShowVideoActivity extends BaseActivity {
                 showPosition(0);
             }
         });
+        player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                ToastUtils.showToast("无法播放该视频");
+                finish();
+                return true;
+            }
+        });
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {

@@ -224,6 +224,9 @@ public class SouceDetailActivity extends BaseActivity {
             case R.id.back_btn:
                 finish();
                 break;
+            case R.id.to_pay_btn:
+                Utils.isLoginVip(this);
+                break;
             case R.id.ok_btn:
                 MoveActionClick.getInstance().advertClick(this, "click", "0", "10007");//广告统计
 

@@ -44,6 +44,7 @@ import com.torvalio.material.app.util.JsonUtil;
 import com.torvalio.material.app.util.Storage;
 import com.torvalio.material.app.util.ToastUtils;
 import com.torvalio.material.app.util.Utils;
+import com.torvalio.material.app.view.MainBottomView;
 import com.torvalio.material.app.view.PermissionDialog;
 import com.torvalio.material.app.view.TitleRecyclerView;
 
@@ -261,6 +262,9 @@ public class HomeFragment extends Fragment {
                 Utils.isLoginVip(activity);
                 break;
             }
+            case R.id.hiv_more:
+                activity.bottom.select(MainBottomView.TOOL);
+                break;
             case R.id.hiv_1: {
                 // Each shortcut reports a click with its own fixed code before doing its action.
                 MoveActionClick.getInstance().advertClick(activity, "click", "0", "10002");

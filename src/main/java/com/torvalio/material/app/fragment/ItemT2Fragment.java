@@ -67,6 +67,8 @@ public class ItemT2Fragment extends Fragment {
     }
 
     int page = 1;
+    // The page that the list had reached when a pull asked for page 1 again.
+    int reachedPage = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -78,7 +80,7 @@ public class ItemT2Fragment extends Fragment {
 
     private void init() {
         // Page 1 makes the first response replace the list rather than append to it.
-        page = 1;
+        page = reachedPage = 1;
         progressBar.setVisibility(View.VISIBLE);
         loadListData();
 
@@ -98,6 +100,7 @@ public class ItemT2Fragment extends Fragment {
                 LogUtil.show("---onRefresh--");
                 // Going back to page 1 makes the response replace the list and stop the refresh
                 // spinner.
+                reachedPage = page;
                 page = 1;
                 loadListData();
             }
@@ -205,10 +208,13 @@ public class ItemT2Fragment extends Fragment {
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
             swipeLayout.setRefreshing(false);
-            // A later page that failed is asked for again at the next scroll.
+            // A later page that failed is asked for again at the next scroll; after a failed
+            // pull the list still shows the pages that it had reached.
             if (page > 1) {
                 page--;
                 scanView.adapter.loadMoreFail();
+            } else {
+                page = reachedPage;
             }
         }
     }

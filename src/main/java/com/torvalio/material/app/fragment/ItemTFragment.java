@@ -56,6 +56,8 @@ public class ItemTFragment extends Fragment {
     }
 
     int page = 1;
+    // The page that the list had reached when a pull asked for page 1 again.
+    int reachedPage = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,7 +68,7 @@ public class ItemTFragment extends Fragment {
     }
 
     private void init() {
-        page = 1;
+        page = reachedPage = 1;
         progressBar.setVisibility(View.VISIBLE);
         loadListData();
 
@@ -86,6 +88,7 @@ public class ItemTFragment extends Fragment {
                 LogUtil.show("---onRefresh--");
                 // Going back to page 1 makes the response replace the list and stop the refresh
                 // spinner.
+                reachedPage = page;
                 page = 1;
                 loadListData();
             }
@@ -135,10 +138,13 @@ public class ItemTFragment extends Fragment {
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
             swipeLayout.setRefreshing(false);
-            // A later page that failed is asked for again at the next scroll.
+            // A later page that failed is asked for again at the next scroll; after a failed
+            // pull the list still shows the pages that it had reached.
             if (page > 1) {
                 page--;
                 scanView.adapter.loadMoreFail();
+            } else {
+                page = reachedPage;
             }
         }
     }

@@ -92,10 +92,17 @@ public class MaterialDetailTest {
         SouceRecyclerView more = detail.findViewById(R.id.scan_view);
         assertEquals(2, more.adapter.getItemCount());
 
+        detail.findViewById(R.id.to_pay_btn).performClick();
+        assertEquals(PayLoadingActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // ButterKnife takes one click a frame.
+        settle();
         detail.findViewById(R.id.ok_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(detail).getNextStartedActivity());
         StandInUser.signIn(detail, "jwt", "小明", "forever");
+        settle();
+        detail.findViewById(R.id.to_pay_btn).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
         settle();
         detail.findViewById(R.id.ok_btn).performClick();
         Intent result = shadowOf(detail).getNextStartedActivity();

@@ -230,6 +230,10 @@ public class PictureToolsTest {
 
         click(bg, R.id.ok_btn);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_pay_des2_button).isShown());
+        // After 取消 the subject can still be mirrored.
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn).performClick();
+        tapMirror(bg, stickers);
+        assertFalse(onLeft(panel(bg), GREEN));
         click(bg, R.id.back_btn);
         assertTrue(ShadowDialog.getLatestDialog() instanceof deleteDialog);
         StandInUser.signIn(bg, "jwt", "小明", "forever");

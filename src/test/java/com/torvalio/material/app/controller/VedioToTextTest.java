@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -71,6 +72,14 @@ public class VedioToTextTest {
         assertTrue(show.findViewById(R.id.play_btn).isSelected());
         click(show, R.id.ok_btn);
         assertTrue(show.isFinishing());
+        // A video that the player fails to prepare closes the preview with a word.
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = shadow);
+        ShowVideoActivity broken = Robolectric.buildActivity(ShowVideoActivity.class, preview).setup().get();
+        ShadowMediaPlayer.setCreateListener(null);
+        player[0].invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_MALFORMED);
+        assertEquals("无法播放该视频", ShadowToast.getTextOfLatestToast());
+        assertTrue(broken.isFinishing());
         shadowOf(screen).receiveResult(preview, shadowOf(show).getResultCode(), shadowOf(show).getResultIntent());
         assertFalse(screen.findViewById(R.id.add_lay).isShown());
         assertTrue(screen.findViewById(R.id.m_lay).isShown());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -112,7 +114,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aCategoryPageLoadsMoreToTheEndRefreshesAndAsksAgainForAFailedPage() throws Exception {
+    public void aCategoryPageLoadsMoreToTheEndAndRefreshes() throws Exception {
         HomeFragment home = launchHome();
         ItemTFragment page = (ItemTFragment) ((TabFragmentPagerAdapter) home.Vpager.getAdapter()).getItem(0);
         assertEquals(6, page.scanView.adapter.getItemCount());
@@ -140,26 +142,60 @@ public class HomeFragmentTest {
         settle();
         assertEquals(6, page.scanView.adapter.getItemCount());
         assertFalse(page.swipeLayout.isRefreshing());
+    }
 
-        // With the server away a pull stops turning and a later page is asked for again.
+    @Test
+    public void aFailedPullKeepsThePagesReachedAndEachSwipeAsksOnceMoreForAFailedPage() throws Exception {
+        HomeFragment home = launchHome();
+        ItemTFragment page = (ItemTFragment) ((TabFragmentPagerAdapter) home.Vpager.getAdapter()).getItem(0);
+        // Here the second page holds 6 items and the third fails.
+        rule.server.route("/two/list", (query, address) -> JsonParser.parseString("2".equals(query.get("page"))
+                ? "{\"code\":200,\"data\":{\"data\":[{\"id\":1},{\"id\":2},{\"id\":3},{\"id\":4},{\"id\":5},{\"id\":6}]}}"
+                : "{\"code\":500,\"msg\":\"忙\"}").getAsJsonObject());
         String base = "http://localhost:" + rule.server.getPort() + "/";
+        ApiService.setBaseUrl(base + "two/");
+        page.scanView.scrollToPosition(5);
+        settle();
+        page.scanView.scrollToPosition(11);
+        settle();
+        assertEquals(12, page.scanView.adapter.getItemCount());
+        assertEquals(2, page.page);
+        assertEquals("连接服务器失败，请检查网络连接状态...", ShadowToast.getTextOfLatestToast());
+
+        // With the server away a pull stops turning and the list keeps both pages.
         ApiService.setBaseUrl(base + "missing/");
         page.swipeLayout.setRefreshing(true);
-        refresh.onRefresh();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeLayout)).onRefresh();
         settle();
         assertFalse(page.swipeLayout.isRefreshing());
-        page.scanView.scrollToPosition(5);
+        assertEquals(2, page.page);
+
+        // At the very end, where the list can't move, each swipe asks for the third page once.
+        ApiService.setBaseUrl(base + "two/");
+        for (int swipe = 0; swipe < 2; swipe++) {
+            int toasts = ShadowToast.shownToastCount();
+            swipeUp(page.scanView);
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals(12, page.scanView.adapter.getItemCount());
+        }
+    }
+
+    /**
+     * A finger moved up the list in four steps, the answers handed on between them.
+     */
+    private static void swipeUp(RecyclerView list) {
+        long time = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 100, MotionEvent.ACTION_MOVE, x, y - i * 20, 0));
+            settle();
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, x, y - 80, 0));
         settle();
-        assertEquals(1, page.page);
-        assertEquals("连接服务器失败，请检查网络连接状态...", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, page.scanView.adapter.getItemCount());
-        ApiService.setBaseUrl(base);
-        page.scanView.scrollToPosition(0);
-        settle();
-        page.scanView.scrollToPosition(5);
-        settle();
-        assertEquals(3, page.page);
-        assertEquals("没有更多了", lastRow(page));
     }
 
     private static String lastRow(ItemTFragment page) {

@@ -63,6 +63,9 @@ public class ShortcutsTest {
         }
         assertEquals(1, click(main, HomeFragment.class, R.id.hiv_1).getIntExtra("picType", 0));
 
+        click(main, HomeFragment.class, R.id.hiv_more);
+        assertEquals(MainBottomView.TOOL, main.bottom.getCurrent());
+        main.bottom.select(MainBottomView.HOME);
         click(main, HomeFragment.class, R.id.hiv_4);
         assertEquals(MainBottomView.EXAMPLE, main.bottom.getCurrent());
         StubServerRule.settle();
