@@ -138,7 +138,7 @@ public class ItemTFragment extends Fragment {
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
             swipeLayout.setRefreshing(false);
-            // A later page that failed is asked for again at the next scroll; after a failed
+            // A later page that failed is asked for again at the next swipe; after a failed
             // pull the list still shows the pages that it had reached.
             if (page > 1) {
                 page--;
