@@ -80,6 +80,7 @@ public class ShowVideoActivity extends BaseActivity {
         player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                AppApplication.mHandler.removeCallbacks(runnableProgress);
                 ToastUtils.showToast("无法播放该视频");
                 finish();
                 return true;

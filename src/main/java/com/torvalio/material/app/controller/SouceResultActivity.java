@@ -74,6 +74,9 @@ public class SouceResultActivity extends BaseActivity {
         copyOnClick(binding.copyB1, binding.codeTv1, bean.link);
         copyOnClick(binding.copyB2, binding.codeTv2, bean.code);
         copyOnClick(binding.copyB3, binding.keywordTv, bean.keyword);
+        if (TextUtils.isEmpty(bean.link)) {
+            return;
+        }
         View.OnClickListener open = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,9 +89,6 @@ public class SouceResultActivity extends BaseActivity {
         };
         binding.openBd.setOnClickListener(open);
         binding.openBd2.setOnClickListener(open);
-        if (TextUtils.isEmpty(bean.link)) {
-            return;
-        }
         final Bitmap qr = qrCode(bean.link, 400);
         binding.codeIv.setImageBitmap(qr);
         binding.saveB1.setOnClickListener(new View.OnClickListener() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class VedioToTextTest {
@@ -72,12 +74,19 @@ public class VedioToTextTest {
         assertTrue(show.findViewById(R.id.play_btn).isSelected());
         click(show, R.id.ok_btn);
         assertTrue(show.isFinishing());
-        // A video that the player fails to prepare closes the preview with a word.
+        // A video that fails while playing closes the preview with one word, even where the
+        // player answers each later call with one more error, as a device does.
         ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = shadow);
         ShowVideoActivity broken = Robolectric.buildActivity(ShowVideoActivity.class, preview).setup().get();
         ShadowMediaPlayer.setCreateListener(null);
+        settle();
+        click(broken, R.id.play_btn);
+        player[0].setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        int toasts = ShadowToast.shownToastCount();
         player[0].invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_MALFORMED);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("无法播放该视频", ShadowToast.getTextOfLatestToast());
         assertTrue(broken.isFinishing());
         shadowOf(screen).receiveResult(preview, shadowOf(show).getResultCode(), shadowOf(show).getResultIntent());

@@ -1,6 +1,8 @@
 package com.torvalio.material.app.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,5 +125,9 @@ public class MeTabTest {
         result = Robolectric.buildActivity(SouceResultActivity.class, again).setup().get();
         assertEquals(time, text(result, R.id.time));
         assertEquals(1, SouceResultActivity.getRecords(result).size());
+        // A record kept without a link: 打开网盘 does nothing and the screen stays.
+        result.findViewById(R.id.open_bd).performClick();
+        assertNull(shadowOf(result).getNextStartedActivity());
+        assertFalse(result.isFinishing());
     }
 }
