@@ -1,33 +1,7 @@
 /*
- * Stand-in for the private billing SDK's data-binding mapper (com.jk.fufeicommon), which no registry serves: like the app's own mapper, it holds no data-bound layouts.
+ * Stand-in for the private billing SDK's data-binding mapper (com.jk.fufeicommon), which no registry serves: like the app's own mapper, it holds no data-bound layouts, so it answers as the base adapters' stand-in does.
  */
 package com.jk.fufeicommon;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
