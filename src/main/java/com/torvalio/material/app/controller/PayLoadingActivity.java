@@ -176,6 +176,7 @@ public class PayLoadingActivity extends VipBaseActivity {
 
             // Scoped to this activity, so repeated calls return the same view model instance.
             FufeiCommonHttpRequest mHttpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
+            mHttpRequest.getPlanListData().removeObservers(this);
             mHttpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
                 @Override
                 public void onChanged(List<FufeiCommonPlanBean.PlanData> planData) {

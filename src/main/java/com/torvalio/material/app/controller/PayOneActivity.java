@@ -142,6 +142,7 @@ public class PayOneActivity extends VipBaseActivity {
             // ViewModelProvider keyed on this activity returns the same request object on every
             // reload, and the observer stops receiving updates once the activity is destroyed.
             FufeiCommonHttpRequest request = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
+            request.getPlanListData().removeObservers(this);
             request.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
                 @Override
                 public void onChanged(List<FufeiCommonPlanBean.PlanData> planData) {
