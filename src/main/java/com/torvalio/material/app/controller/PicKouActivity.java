@@ -144,7 +144,7 @@ public class PicKouActivity extends BaseActivity {
                 }
                 // The cutout file from getThingsPhoto is required; kouPath stays empty until a
                 // successful response arrives.
-                if (TextUtils.isEmpty(kouPath)) {
+                if (TextUtils.isEmpty(kouPath) || !new File(kouPath).exists()) {
                     ToastUtils.showToast("未获取到抠像！");
                     return;
                 }
@@ -163,6 +163,7 @@ public class PicKouActivity extends BaseActivity {
                 // The copy and scan run on a worker thread. The toast, dialog dismissal and finish
                 // go back through runOnUiThread because they touch the UI.
                 FileUtil.CopyFile(kouPath,dirName);
+                final boolean saved = new File(dirName).exists();
                 try {
                     AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(dirName))));
                 } catch (Exception e) {
@@ -171,6 +172,11 @@ public class PicKouActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!saved) {
+                            dismissDialog();
+                            ToastUtils.showToast("保存失败！");
+                            return;
+                        }
                         ToastUtils.showToast("已下载到相册！");
                         dismissDialog();
                         finish();
