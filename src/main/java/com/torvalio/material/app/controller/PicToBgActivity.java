@@ -321,6 +321,7 @@ public class PicToBgActivity extends BaseActivity {
             @Override
             public void run() {
                 BitmapUtils.saveBitmap(BitmapUtils.createBitmap(stickerPanel), path);
+                final boolean saved = new File(path).exists();
                 try {
                     File file = new File(path);
                     if (file.exists()) {
@@ -332,11 +333,17 @@ public class PicToBgActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The dialog and finish() are handled on the UI thread; the success toast runs
-                // even when no file was written.
+                // The dialog and finish() are handled on the UI thread; the success toast and
+                // finish() run only when the file was written.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!saved) {
+                            dismissDialog();
+                            stickerPanel.setEditable(true);
+                            ToastUtils.showToast("保存失败！");
+                            return;
+                        }
                         ToastUtils.showToast("已下载到相册！");
                         dismissDialog();
                         finish();

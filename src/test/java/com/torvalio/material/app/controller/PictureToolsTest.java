@@ -237,6 +237,15 @@ public class PictureToolsTest {
         click(bg, R.id.back_btn);
         assertTrue(ShadowDialog.getLatestDialog() instanceof deleteDialog);
         StandInUser.signIn(bg, "jwt", "小明", "forever");
+        // Where the gallery can't be written, the screen says so and the subject stays editable.
+        File gallery = new File(pictures.getParentFile(), "gallery");
+        assertTrue(pictures.renameTo(gallery) && pictures.createNewFile());
+        click(bg, R.id.ok_btn);
+        assertEquals("保存失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(bg.isFinishing());
+        tapMirror(bg, stickers);
+        assertTrue(onLeft(panel(bg), GREEN));
+        assertTrue(pictures.delete() && gallery.renameTo(pictures));
         click(bg, R.id.ok_btn);
         assertTrue(bg.isFinishing());
         assertEquals(4, pictures.list().length);
