@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -49,6 +51,7 @@ public class ShowVideoActivity extends BaseActivity {
     private Uri video;
     private final MediaPlayer player = new MediaPlayer();
     private boolean prepared;
+    private boolean resumePlaying;
 
     // Follows the playing position until the video stops.
     private final Runnable runnableProgress = new Runnable() {
@@ -109,6 +112,22 @@ public class ShowVideoActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+        if (exoPlayView.getVideoSurfaceView() instanceof SurfaceView) {
+            ((SurfaceView) exoPlayView.getVideoSurfaceView()).getHolder().addCallback(new SurfaceHolder.Callback() {
+                @Override
+                public void surfaceCreated(SurfaceHolder holder) {
+                    player.setDisplay(holder);
+                }
+
+                @Override
+                public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+                }
+
+                @Override
+                public void surfaceDestroyed(SurfaceHolder holder) {
+                }
+            });
+        }
         try {
             player.setDataSource(this, video);
             player.prepareAsync();
@@ -160,6 +179,26 @@ public class ShowVideoActivity extends BaseActivity {
     private static String time(int ms) {
         int s = ms / 1000;
         return String.format(Locale.CHINA, "%02d:%02d", s / 60, s % 60);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (resumePlaying) {
+            resumePlaying = false;
+            player.start();
+            showPlaying(player.isPlaying());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (prepared && player.isPlaying()) {
+            player.pause();
+            resumePlaying = true;
+            showPlaying(false);
+        }
     }
 
     @Override

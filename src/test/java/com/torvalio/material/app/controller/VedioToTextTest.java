@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -67,10 +68,16 @@ public class VedioToTextTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(video));
 
         Intent preview = shadowOf(screen).getNextStartedActivityForResult().intent;
-        ShowVideoActivity show = Robolectric.buildActivity(ShowVideoActivity.class, preview).setup().get();
+        ActivityController<ShowVideoActivity> showing = Robolectric.buildActivity(ShowVideoActivity.class, preview).setup();
+        ShowVideoActivity show = showing.get();
         settle();
         assertEquals("01:23", ((TextView) show.findViewById(R.id.right_time)).getText().toString());
         click(show, R.id.play_btn);
+        assertTrue(show.findViewById(R.id.play_btn).isSelected());
+        // Leaving the preview pauses the video, and coming back plays it on.
+        showing.pause();
+        assertFalse(show.findViewById(R.id.play_btn).isSelected());
+        showing.resume();
         assertTrue(show.findViewById(R.id.play_btn).isSelected());
         click(show, R.id.ok_btn);
         assertTrue(show.isFinishing());
