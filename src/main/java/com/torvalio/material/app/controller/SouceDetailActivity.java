@@ -45,6 +45,9 @@ public class SouceDetailActivity extends BaseActivity {
         public void run() {
             // Remaining whole seconds split into two-digit parts, e.g. s = 3725 gives 01:02:05.
             long s = (endT - System.currentTimeMillis()) / 1000;
+            if (s < 0) {
+                s = 0;
+            }
             long second = s % 60;
             long t = s / 60;
             long min = t % 60;
@@ -63,8 +66,10 @@ public class SouceDetailActivity extends BaseActivity {
             minT.setText(minStr);
             miaoT.setText(secondStr);
             haoT.setText(String.valueOf(mm));
-            // Reschedules itself every 100 ms; only the removeCallbacks in onDestroy stops it.
-            AppApplication.mHandler.postDelayed(this, 100);
+            // Reschedules itself every 100 ms until the deadline is reached or onDestroy removes it.
+            if (s > 0) {
+                AppApplication.mHandler.postDelayed(this, 100);
+            }
         }
     };
 
