@@ -56,6 +56,11 @@ public class SouceResultActivity extends BaseActivity {
         ActivitySouceResultBinding binding = ActivitySouceResultBinding.inflate(getLayoutInflater());
         setContentWithBack(binding.getRoot(), binding.backBtn);
         final SouceItem bean = (SouceItem) getIntent().getSerializableExtra("data");
+        // Brought back after the app's process was stopped, the intent is the one first sent: the
+        // saved state holds the time that the item was recorded with.
+        if (savedInstanceState != null) {
+            bean.intro = savedInstanceState.getString("intro");
+        }
         // Both callers hand the item on under "data": my materials hands on a recorded one (same
         // id and intro), the detail screen one that is not recorded yet.
         List<SouceItem> list = getRecords(this);
@@ -67,6 +72,7 @@ public class SouceResultActivity extends BaseActivity {
             bean.intro = String.valueOf(System.currentTimeMillis());
             list.add(0, bean);
             Storage.saveString(this, KEY, JsonUtil.toJson(list));
+            getIntent().putExtra("data", bean);
         }
         binding.name.setText(bean.name);
         binding.time.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Long.parseLong(bean.intro)));
@@ -107,6 +113,12 @@ public class SouceResultActivity extends BaseActivity {
                 }, false);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("intro", ((SouceItem) getIntent().getSerializableExtra("data")).intro);
     }
 
     /**

@@ -16,7 +16,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Environment;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -129,7 +131,11 @@ public class MaterialDetailTest {
         StandInUser.signIn(detail, "jwt", "小明", "forever");
         settle();
         detail.findViewById(R.id.ok_btn).performClick();
-        SouceResultActivity result = Robolectric.buildActivity(SouceResultActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        Intent sent = shadowOf(detail).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        ActivityController<SouceResultActivity> controller = Robolectric.buildActivity(SouceResultActivity.class, sent).setup();
+        SouceResultActivity result = controller.get();
         View screen = result.getWindow().getDecorView();
         String link = "https://pan.example.com/s/m101";
         assertEquals(link, text(screen, R.id.code_tv1));
@@ -147,6 +153,15 @@ public class MaterialDetailTest {
         Intent open = shadowOf(result).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(link, open.getDataString());
+
+        // Brought back after the app's process was stopped, the screen gets the intent as it was
+        // sent and its saved state: the material stays recorded once, with its first time.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        parcel.setDataPosition(0);
+        SouceResultActivity back = Robolectric.buildActivity(SouceResultActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup(saved).get();
+        assertEquals(1, SouceResultActivity.getRecords(result).size());
+        assertEquals(text(screen, R.id.time), text(back.getWindow().getDecorView(), R.id.time));
     }
 
     @Test
