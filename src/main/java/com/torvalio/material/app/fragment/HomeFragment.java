@@ -194,12 +194,15 @@ public class HomeFragment extends Fragment {
     }
 
     public void initBannerView() {
-        // Only the category list is cleared before the request. The fragment list filled in
-        // initBanner is left as it is.
+        // Only the category list is cleared before the request. The fragment list is cleared in
+        // initBanner when the pages are rebuilt.
         category.clear();
         ApiService.getCategories(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String bean, int code) {
+                if (getView() == null) {
+                    return;
+                }
                 TitlesBean titlesBean = JsonUtil.parseJsonToBean(bean,TitlesBean.class);
                 if (titlesBean!=null&&titlesBean.code==200&&titlesBean.data!=null){
                     if (titlesBean.data.category!=null){
@@ -224,6 +227,9 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(String error, int code) {
+                if (getView() == null) {
+                    return;
+                }
                 // On a network failure the retry text is shown; tapping it hides the text again
                 // and repeats this request.
                 netFail.setVisibility(View.VISIBLE);
@@ -232,12 +238,13 @@ public class HomeFragment extends Fragment {
     }
 
     public void initBanner(List<TitlesBean.CategoryBean> categories) {
+        list.clear();
         for (TitlesBean.CategoryBean Title:categories){
             list.add(ItemTFragment.newInstance(Title.id));
         }
         // One ItemTFragment per category, in the same order as the titles, so a title position and
         // a page position stay in step.
-        adapterV = new TabFragmentPagerAdapter(activity.getSupportFragmentManager(), list);
+        adapterV = new TabFragmentPagerAdapter(getChildFragmentManager(), list);
         Vpager.setAdapter(adapterV);
         Vpager.setCurrentItem(0);
         // The limit equals the page count, so every category page is kept in memory once it has
