@@ -50,11 +50,12 @@ public class ItemT2Fragment extends Fragment {
     private BaseActivity activity;
 
     /**
-     * The category is kept in a field through setPosition; it is the category id sent with every
-     * list request.
+     * The category is kept in a field and in the arguments through setPosition; it is the
+     * category id sent with every list request.
      */
     public static ItemT2Fragment newInstance(int category) {
         ItemT2Fragment fragment = new ItemT2Fragment();
+        fragment.setArguments(new Bundle());
         fragment.setPosition(category);
         return fragment;
     }
@@ -74,6 +75,9 @@ public class ItemT2Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_souce_item2, null);
         unbind = ButterKnife.bind(this, view);
+        if (getArguments() != null) {
+            category = getArguments().getInt("category", category);
+        }
         init();
         return view;
     }
@@ -171,9 +175,10 @@ public class ItemT2Fragment extends Fragment {
             public void onSuccess(String response, int status) {
                 // The response can arrive after onDestroyView, when unbinding has set the bound
                 // views to null.
-                if (progressBar != null) {
-                    progressBar.setVisibility(View.GONE);
+                if (progressBar == null) {
+                    return;
                 }
+                progressBar.setVisibility(View.GONE);
                 SouceBean bean = JsonUtil.parseJsonToBean(response, SouceBean.class);
                 // A null body, missing data or any code other than 200 is treated like a network
                 // failure.
@@ -221,6 +226,9 @@ public class ItemT2Fragment extends Fragment {
 
     public void setPosition(int category) {
         this.category = category;
+        if (getArguments() != null) {
+            getArguments().putInt("category", category);
+        }
     }
 
     @Override
