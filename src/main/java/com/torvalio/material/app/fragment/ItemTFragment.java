@@ -39,11 +39,12 @@ public class ItemTFragment extends Fragment {
     private BaseActivity activity;
 
     /**
-     * The category is kept in a field through setPosition and sent as the category id with every
-     * list request.
+     * The category is kept in a field and in the arguments through setPosition and sent as the
+     * category id with every list request.
      */
     public static ItemTFragment newInstance(int category) {
         ItemTFragment fragment = new ItemTFragment();
+        fragment.setArguments(new Bundle());
         fragment.setPosition(category);
         return fragment;
     }
@@ -63,6 +64,9 @@ public class ItemTFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_souce_item, null);
         unbind = ButterKnife.bind(this, view);
+        if (getArguments() != null) {
+            category = getArguments().getInt("category", category);
+        }
         init();
         return view;
     }
@@ -101,9 +105,10 @@ public class ItemTFragment extends Fragment {
             public void onSuccess(String response, int status) {
                 // The response can arrive after onDestroyView, when unbinding has set the bound
                 // views to null.
-                if (progressBar != null) {
-                    progressBar.setVisibility(View.GONE);
+                if (progressBar == null) {
+                    return;
                 }
+                progressBar.setVisibility(View.GONE);
                 SouceBean bean = JsonUtil.parseJsonToBean(response, SouceBean.class);
                 // A null body, missing data or any code other than 200 is treated like a network
                 // failure.
@@ -151,6 +156,9 @@ public class ItemTFragment extends Fragment {
 
     public void setPosition(int category) {
         this.category = category;
+        if (getArguments() != null) {
+            getArguments().putInt("category", category);
+        }
     }
 
     @Override

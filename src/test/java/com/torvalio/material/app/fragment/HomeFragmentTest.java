@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -180,6 +181,48 @@ public class HomeFragmentTest {
             assertEquals(toasts + 1, ShadowToast.shownToastCount());
             assertEquals(12, page.scanView.adapter.getItemCount());
         }
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsTheHomeTabAloneAndItsPagesKeepTheirCategories() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        settle();
+        controller.recreate();
+        settle();
+        MainActivity main = controller.get();
+        int shown = 0;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            shown += tab.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        HomeFragment home = fragment(main, HomeFragment.class);
+        assertTrue(home.isVisible());
+        // The pager keeps the pages that it restored: each asks for the category that it was made for.
+        int pages = 0;
+        for (Fragment page : home.getChildFragmentManager().getFragments()) {
+            assertTrue(((ItemTFragment) page).scanView.adapter.getItemCount() > 0);
+            pages++;
+        }
+        assertEquals(3, pages);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void answersThatArriveAfterTheMainScreenClosedAreDropped() throws Exception {
+        String base = "http://localhost:" + rule.server.getPort() + "/";
+        ApiService.setBaseUrl(base + "missing/");
+        Context context = RuntimeEnvironment.getApplication();
+        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        settle();
+        HomeFragment home = fragment(controller.get(), HomeFragment.class);
+        ApiService.setBaseUrl(base);
+        home.netFail.performClick();
+        controller.pause().stop().destroy();
+        settle();
+        assertEquals(null, home.getView());
     }
 
     /**
