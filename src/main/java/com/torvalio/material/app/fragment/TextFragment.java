@@ -165,6 +165,9 @@ public class TextFragment extends Fragment {
         ApiService.getCategoriesText(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String response, int code) {
+                if (scanView == null || Tpager == null) {
+                    return;
+                }
                 TitlesBean bean = JsonUtil.parseJsonToBean(response, TitlesBean.class);
                 if (bean != null && bean.code == 200 && bean.data != null && bean.data.category != null) {
                     scanView.setRecycleList(bean.data.category);
@@ -189,12 +192,13 @@ public class TextFragment extends Fragment {
      * Adds one ItemT2Fragment per category, in list order, so page N matches title N.
      */
     public void initBanner(List<TitlesBean.CategoryBean> catgoryList) {
+        list.clear();
         for (TitlesBean.CategoryBean bean : catgoryList) {
             Fragment fragment = ItemT2Fragment.newInstance(bean.id);
             list.add(fragment);
         }
 
-        adapterV = new TabFragmentPagerAdapter(activity.getSupportFragmentManager(), list);
+        adapterV = new TabFragmentPagerAdapter(getChildFragmentManager(), list);
 
         Tpager.setAdapter(adapterV);
         Tpager.setCurrentItem(0);
