@@ -64,7 +64,7 @@ public class Utils {
     public static String getAppMetaData(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
+            if (info.metaData != null && info.metaData.get("UMENG_CHANNEL") != null) {
                 return String.valueOf(info.metaData.get("UMENG_CHANNEL"));
             }
         } catch (PackageManager.NameNotFoundException e) {
