@@ -357,8 +357,8 @@ public class PicToBgActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean event) {
-        // Only Type 235 is handled, and such events are assumed to be VoiceBusBean.
-        if (event.Type == 235) {
+        // Only TYPE_SELECTED (235) is handled, and such events are assumed to be VoiceBusBean.
+        if (event.Type == VoiceBusBean.TYPE_SELECTED) {
             VoiceBusBean obj = (VoiceBusBean) event;
             if (isBgSel) {
                 VoiceBean bbean = obj.voiceBean;
