@@ -195,10 +195,10 @@ public class PicToBgActivity extends BaseActivity {
                 ApiService.getThingsPhoto(bean.filePath, new ApiService.ApiListener() {
                     @Override
                     public void onSuccess(String json, int flag) {
-                        KouTBean bean = JsonUtil.parseJsonToBean(json, KouTBean.class);
-                        if (bean != null && bean.code == 200 && bean.data != null) {
+                        KouTBean kouBean = JsonUtil.parseJsonToBean(json, KouTBean.class);
+                        if (kouBean != null && kouBean.code == 200 && kouBean.data != null) {
                             kouPath = FileUtil.filePath + System.currentTimeMillis() + ".png";
-                            FileUtil.decoderBase64File(bean.data.imageBase64, kouPath);
+                            FileUtil.decoderBase64File(kouBean.data.imageBase64, kouPath);
                             // The sticker is built only if decoding produced a file, yet
                             // setLimit(100) still runs either way.
                             if (new File(kouPath).exists()) {
@@ -206,7 +206,7 @@ public class PicToBgActivity extends BaseActivity {
                             }
                             dialog.setLimit(100);
                         } else {
-                            ToastUtils.showToast(bean != null && !TextUtils.isEmpty(bean.msg) ? bean.msg : "转换失败.");
+                            ToastUtils.showToast(kouBean != null && !TextUtils.isEmpty(kouBean.msg) ? kouBean.msg : "转换失败.");
                             if (dialog != null) {
                                 dialog.Cancel();
                             }
@@ -259,11 +259,11 @@ public class PicToBgActivity extends BaseActivity {
         ApiService.getBgDetail(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String json, int flag) {
-                BgBean bean = JsonUtil.parseJsonToBean(json, BgBean.class);
-                if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
-                    scanView.setRecycleList(bean.data.data);
+                BgBean bgBean = JsonUtil.parseJsonToBean(json, BgBean.class);
+                if (bgBean != null && bgBean.code == 200 && bgBean.data != null && bgBean.data.data != null) {
+                    scanView.setRecycleList(bgBean.data.data);
                 } else {
-                    ToastUtils.showToast(bean != null && !TextUtils.isEmpty(bean.msg) ? bean.msg : "转换失败.");
+                    ToastUtils.showToast(bgBean != null && !TextUtils.isEmpty(bgBean.msg) ? bgBean.msg : "转换失败.");
                     if (dialog != null) {
                         dialog.Cancel();
                     }
@@ -316,14 +316,14 @@ public class PicToBgActivity extends BaseActivity {
     private void save() {
         showLoadingDialog("保存中......");
         // The name comes from the current millisecond, so each save writes a new file.
-        final String path = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".png";
+        final String savePath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".png";
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                BitmapUtils.saveBitmap(BitmapUtils.createBitmap(stickerPanel), path);
-                final boolean saved = new File(path).exists();
+                BitmapUtils.saveBitmap(BitmapUtils.createBitmap(stickerPanel), savePath);
+                final boolean saved = new File(savePath).exists();
                 try {
-                    File file = new File(path);
+                    File file = new File(savePath);
                     if (file.exists()) {
                         // The media-scan broadcast is sent only when the file exists, so a failed
                         // write adds nothing to the gallery.
@@ -361,9 +361,9 @@ public class PicToBgActivity extends BaseActivity {
         if (event.Type == VoiceBusBean.TYPE_SELECTED) {
             VoiceBusBean obj = (VoiceBusBean) event;
             if (isBgSel) {
-                VoiceBean bbean = obj.voiceBean;
-                bgPath = bbean.filePath;
-                GlideUtil.loadImage(this,bbean.filePath,ivBg);
+                VoiceBean picked = obj.voiceBean;
+                bgPath = picked.filePath;
+                GlideUtil.loadImage(this,picked.filePath,ivBg);
             } else {
                 bean = obj.voiceBean;
                 // The same file as before skips the request and rebuilds the sticker from the
