@@ -156,16 +156,16 @@ public class PicKouActivity extends BaseActivity {
         showLoadingDialog("保存中...");
         // The destination is named by the current time in ms and keeps the .png extension of the
         // cutout.
-        final String dirName = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".png";
+        final String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".png";
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 // The copy and scan run on a worker thread. The toast, dialog dismissal and finish
                 // go back through runOnUiThread because they touch the UI.
-                FileUtil.CopyFile(kouPath,dirName);
-                final boolean saved = new File(dirName).exists();
+                FileUtil.CopyFile(kouPath,outPath);
+                final boolean saved = new File(outPath).exists();
                 try {
-                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(dirName))));
+                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -203,8 +203,7 @@ public class PicKouActivity extends BaseActivity {
      * The screen closes only when the user confirms in deleteDialog.
      */
     private void back() {
-        deleteDialog dialog = new deleteDialog(this, "是否退出图片抠像?");
-        dialog.setListerner(new deleteDialog.deleteListener() {
+        new deleteDialog(this, "是否退出图片抠像?").setListerner(new deleteDialog.deleteListener() {
             @Override
             public void onOK() {
                 finish();
