@@ -58,8 +58,7 @@ public class PicDetailActivity extends BaseActivity {
     protected void init() {
         // The launching Intent must carry a serializable SouceItem under the key "data"; without
         // it the screen closes.
-        SouceItem itemBean = (SouceItem) getIntent().getSerializableExtra("data");
-        bean = itemBean;
+        bean = (SouceItem) getIntent().getSerializableExtra("data");
         if (bean == null){
             finish();
             ToastUtils.showToast("素材获取失败！");
@@ -116,7 +115,7 @@ public class PicDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFail() {
-                        PermissionDialog qiutishiDialog = new PermissionDialog(PicDetailActivity.this, null);
+                        new PermissionDialog(PicDetailActivity.this, null);
                     }
                 }, false);
                 break;
@@ -127,19 +126,19 @@ public class PicDetailActivity extends BaseActivity {
         showLoadingDialog("下载中...");
         // The file is named by the current time in ms, for example 123456789.jpg, so separate
         // saves get separate files. Two saves in the same millisecond would share a name.
-        final String dirName = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".jpg";
-        ApiService.saveDownload(bean.cover, dirName, new ApiService.DownloadListener(){
+        final String outPath = Environment.getExternalStorageDirectory() + "/Pictures/" + System.currentTimeMillis() + ".jpg";
+        ApiService.saveDownload(bean.cover, outPath, new ApiService.DownloadListener(){
             @Override
             public void onLoading(int progress) {
             }
             @Override
             public void onSuccess(String json) {
-                LogUtil.show("onSuccess=="+dirName);
+                LogUtil.show("onSuccess=="+outPath);
                 ToastUtils.showToast("已下载到相册！");
                 try {
                     // The media scanner broadcast makes the new file show up in the gallery. A
                     // failure here is only printed and does not undo the download.
-                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(dirName))));
+                    AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
