@@ -61,11 +61,10 @@ public class SouceDetailActivity extends BaseActivity {
                 i = 1;
             }
             // With ticks every 100 ms this shows 60, 30, 20, 15, 12, 10, 8, 7, 6 and then repeats.
-            long mm = 60 / i;
             hourT.setText(hourStr);
             minT.setText(minStr);
             miaoT.setText(secondStr);
-            haoT.setText(String.valueOf(mm));
+            haoT.setText(String.valueOf(60 / i));
             // Reschedules itself every 100 ms until the deadline is reached or onDestroy removes it.
             if (s > 0) {
                 AppApplication.mHandler.postDelayed(this, 100);
@@ -124,8 +123,7 @@ public class SouceDetailActivity extends BaseActivity {
         Utils.setTranslucentStatus2(this);
         setContentView(R.layout.activity_souce_detail);
         ButterKnife.bind(this);
-        Intent intent = getIntent();
-        init(intent);
+        init(getIntent());
     }
 
     @Override
@@ -176,8 +174,8 @@ public class SouceDetailActivity extends BaseActivity {
         showLoadingDialog("加载数据中......");
         ApiService.getDetail(bean.id, new ApiService.ApiListener() {
             @Override
-            public void onSuccess(String res, int id) {
-                SouceDetail detail = JsonUtil.parseJsonToBean(res, SouceDetail.class);
+            public void onSuccess(String json, int code) {
+                SouceDetail detail = JsonUtil.parseJsonToBean(json, SouceDetail.class);
                 // Detail is shown only for code 200 with a non-null images list; the dialog is
                 // closed on every path.
                 if (detail != null && detail.code == 200 && detail.data != null && detail.data.images != null) {
@@ -189,7 +187,7 @@ public class SouceDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String res, int id) {
+            public void onFailure(String errMsg, int code) {
                 ToastUtils.showToast("请检查网络状态！");
                 dismissDialog();
             }
@@ -211,8 +209,7 @@ public class SouceDetailActivity extends BaseActivity {
 
         // Cover height is set from screen width minus 36 dp, e.g. 1080 px at 3x density gives 1080
         // - 108 = 972 px.
-        int width = UIUtils.getScreenWidth(AppApplication.mContext) - UIUtils.dp2px(this, 36);
-        cover2.getLayoutParams().height = width;
+        cover2.getLayoutParams().height = UIUtils.getScreenWidth(AppApplication.mContext) - UIUtils.dp2px(this, 36);
         GlideUtil.loadImage(this, data.cover2, cover2);
 
         if (data.more != null) {
