@@ -169,23 +169,23 @@ public class PayLoadingActivity extends VipBaseActivity {
 
     private void getPlanList() {
         /*计划请求事件*/
-        List<FufeiCommonPlanBean.PlanData> stringList = FufeiCommonDataUtil.getPlanList(this, true);
+        List<FufeiCommonPlanBean.PlanData> planList = FufeiCommonDataUtil.getPlanList(this, true);
         // A non-empty cached list is shown directly. A null or empty list triggers a request, and
         // the observer tied to this activity's lifecycle shows the result.
-        if (stringList == null || stringList.size() == 0) {
+        if (planList == null || planList.size() == 0) {
 
             // Scoped to this activity, so repeated calls return the same view model instance.
-            FufeiCommonHttpRequest mHttpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
-            mHttpRequest.getPlanListData().removeObservers(this);
-            mHttpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
+            FufeiCommonHttpRequest request = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
+            request.getPlanListData().removeObservers(this);
+            request.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
                 @Override
                 public void onChanged(List<FufeiCommonPlanBean.PlanData> planData) {
                     payView.setPlanList(PayLoadingActivity.this, planData);
                 }
             });
-            mHttpRequest.getPlanList(this);
+            request.getPlanList(this);
         } else {
-            payView.setPlanList(PayLoadingActivity.this, stringList);
+            payView.setPlanList(PayLoadingActivity.this, planList);
         }
     }
 
@@ -306,8 +306,7 @@ public class PayLoadingActivity extends VipBaseActivity {
     private void BackDialog() {
         // When payView shows its discount dialog, the screen stays open. It closes only when no
         // dialog was shown.
-        boolean show = payView.checkShowDiscountsDialog();
-        if (!show) {
+        if (!payView.checkShowDiscountsDialog()) {
             finish();
         }
     }

@@ -161,8 +161,7 @@ public class PayOneActivity extends VipBaseActivity {
 
     @OnClick(R.id.back_btn)
     public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.back_btn) {
+        if (v.getId() == R.id.back_btn) {
             BakcDialog();
 
         }
