@@ -27,7 +27,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
      * Computed once per adapter. The image height is the screen width / 2.2, so 1080 px gives
      * (int) 490.9 = 490.
      */
-    private int with = (int) (UIUtils.getScreenWidth(AppApplication.mContext) / 2.2);
+    private int imageHeight = (int) (UIUtils.getScreenWidth(AppApplication.mContext) / 2.2);
     private BaseActivity activity  ;
 
     public ItemS2adapter() {
@@ -41,7 +41,7 @@ public class ItemS2adapter extends BaseQuickAdapter<SouceItem, BaseViewHolder> {
         ImageView imageView = helper.getView(R.id.image);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         // Forces a fixed height so every cell lines up regardless of the size of the loaded image.
-        params.height = with;
+        params.height = imageHeight;
         imageView.setLayoutParams(params);
         GlideUtil.loadImage(mContext,item.cover,imageView);
         helper.setText(R.id.nick_name,item.intro);

@@ -29,8 +29,8 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private Context mContext = null;
     private LayoutInflater mInflater;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    private static final int TYPE_A = 1 ;
-    private static final int TYPE_B = 2 ;
+    private static final int TYPE_ITEM = 1 ;
+    private static final int TYPE_NO_MORE = 2 ;
 
     public ScanOrderdapter(Context pContext) {
         this.mContext = pContext;
@@ -67,15 +67,15 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
         // The last position is always the "no more" footer. All earlier positions are data rows.
         if (position==imageBeans.size()-1){
-            return TYPE_B;
+            return TYPE_NO_MORE;
         }
-        return TYPE_A ;
+        return TYPE_ITEM ;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        if (viewType==TYPE_A){
+        if (viewType==TYPE_ITEM){
             return new HolderScanView(mInflater.inflate(R.layout.souce_order_item,parent,false));
         }else {
             return new NoMoreView(mInflater.inflate(R.layout.item_no_more,parent,false));
@@ -87,7 +87,7 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Footer holders have nothing to bind.
         if (holder instanceof HolderScanView) {
             HolderScanView holderScanView = (HolderScanView) holder;
-            initScanView(holderScanView, imageBeans.get(position), position);
+            initScanView(holderScanView, imageBeans.get(position));
         }
 
     }
@@ -95,7 +95,7 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * 绑定条目数据
      */
-    private void initScanView(final HolderScanView holderScanView, final SouceItem bean, final int position) {
+    private void initScanView(final HolderScanView holderScanView, final SouceItem bean) {
         holderScanView.name.setText(bean.name);
         GlideUtil.loadCornersImage(mContext,bean.cover,holderScanView.imagIv);
         // intro must hold epoch milliseconds as a decimal string. Any other text throws
