@@ -147,15 +147,13 @@ public class HomeFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
                 scanView.adapter.setTitlePositin(position);
-                int i = list.size();
                 // current holds the previously selected page. Moving forward scrolls the title
                 // strip one item past the new page, and moving back scrolls it one item before it.
                 // For example, with 5 pages, going from page 1 to 2 scrolls to 3, going to page 4
                 // stays on 4, and going back to page 0 stays on 0.
                 if (position > current){
-                    // The pre-decrement makes this test position < size - 1, so the strip never
-                    // scrolls past the last title.
-                    if (position<--i){
+                    // The strip never scrolls past the last title.
+                    if (position < list.size() - 1){
                         scanView.scrollToPosition(position+1);
                     }else {
                         scanView.scrollToPosition(position);
@@ -199,17 +197,17 @@ public class HomeFragment extends Fragment {
         category.clear();
         ApiService.getCategories(new ApiService.ApiListener() {
             @Override
-            public void onSuccess(String bean, int code) {
+            public void onSuccess(String response, int code) {
                 if (getView() == null) {
                     return;
                 }
-                TitlesBean titlesBean = JsonUtil.parseJsonToBean(bean,TitlesBean.class);
+                TitlesBean titlesBean = JsonUtil.parseJsonToBean(response,TitlesBean.class);
                 if (titlesBean!=null&&titlesBean.code==200&&titlesBean.data!=null){
                     if (titlesBean.data.category!=null){
-                        for (TitlesBean.CategoryBean titles :titlesBean.data.category){
+                        for (TitlesBean.CategoryBean categoryBean :titlesBean.data.category){
                             // Categories of type 4 get neither a title nor a page.
-                            if (titles.type!=4){
-                                category.add(titles);
+                            if (categoryBean.type!=4){
+                                category.add(categoryBean);
                             }
                         }
                         scanView.setRecycleList(category);
@@ -239,8 +237,8 @@ public class HomeFragment extends Fragment {
 
     public void initBanner(List<TitlesBean.CategoryBean> categories) {
         list.clear();
-        for (TitlesBean.CategoryBean Title:categories){
-            list.add(ItemTFragment.newInstance(Title.id));
+        for (TitlesBean.CategoryBean categoryBean:categories){
+            list.add(ItemTFragment.newInstance(categoryBean.id));
         }
         // One ItemTFragment per category, in the same order as the titles, so a title position and
         // a page position stay in step.
@@ -348,7 +346,7 @@ public class HomeFragment extends Fragment {
         unbind.unbind();
     }
 
-    private void toPermissionsChecker(Class<?> cls,boolean notification){
+    private void toPermissionsChecker(Class<?> cls,boolean isForced){
         activity.PermissionsChecker(new PermissionListener() {
             @Override
             public void onOk() {
@@ -359,19 +357,19 @@ public class HomeFragment extends Fragment {
             public void onFail() {
                 new PermissionDialog(activity, null);
             }
-        },notification);
+        },isForced);
     }
 
     private void setUpdateMaterial() {
         // A stored value of 0 means no timestamp has been saved yet, so a new count is generated.
-        long time_period = Storage.getLong(requireContext(),"time_period");
-        if (time_period != 0){
+        long savedTime = Storage.getLong(requireContext(),"time_period");
+        if (savedTime != 0){
             // Whole days since the last save, rounded down. For example, 90,000,000 ms elapsed is
             // 1 day, so a new count is generated, while 80,000,000 ms is 0 days and the saved
             // count is shown.
-            long mFormat= (System.currentTimeMillis() - time_period) / (1000 * 60 * 60 * 24);
-            QxqLogUtil.e("mFormat:"+mFormat);
-            if (mFormat>=1){
+            long daysElapsed= (System.currentTimeMillis() - savedTime) / (1000 * 60 * 60 * 24);
+            QxqLogUtil.e("daysElapsed:"+daysElapsed);
+            if (daysElapsed>=1){
                 saveUpdateMaterial();
             }else {
                 updateMaterial.setText(String.format(getString(R.string.update_material),Storage.getInt(requireContext(),"update_count")));

@@ -194,8 +194,7 @@ public class TextFragment extends Fragment {
     public void initBanner(List<TitlesBean.CategoryBean> catgoryList) {
         list.clear();
         for (TitlesBean.CategoryBean bean : catgoryList) {
-            Fragment fragment = ItemT2Fragment.newInstance(bean.id);
-            list.add(fragment);
+            list.add(ItemT2Fragment.newInstance(bean.id));
         }
 
         adapterV = new TabFragmentPagerAdapter(getChildFragmentManager(), list);
@@ -251,9 +250,9 @@ public class TextFragment extends Fragment {
 
     /**
      * Opens aClass only when the permission check succeeds and shows PermissionDialog when it
-     * fails. b is passed through to PermissionsChecker unchanged.
+     * fails. isForced is passed through to PermissionsChecker unchanged.
      */
-    private void toPermissionsChecker(Class<?> aClass, boolean b) {
+    private void toPermissionsChecker(Class<?> aClass, boolean isForced) {
         activity.PermissionsChecker(new PermissionListener() {
             @Override
             public void onOk() {
@@ -264,7 +263,7 @@ public class TextFragment extends Fragment {
             public void onFail() {
                 new PermissionDialog(activity, null);
             }
-        }, b);
+        }, isForced);
 
     }
 

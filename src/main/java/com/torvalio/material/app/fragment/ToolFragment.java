@@ -166,9 +166,9 @@ public class ToolFragment extends Fragment {
 
     /**
      * Opens aClass only when the permission check succeeds and shows PermissionDialog when it
-     * fails. b is passed through to PermissionsChecker unchanged.
+     * fails. isForced is passed through to PermissionsChecker unchanged.
      */
-    private void toPermissionsChecker(Class<?> aClass, boolean b) {
+    private void toPermissionsChecker(Class<?> aClass, boolean isForced) {
         activity.PermissionsChecker(new PermissionListener() {
             @Override
             public void onOk() {
@@ -179,7 +179,7 @@ public class ToolFragment extends Fragment {
             public void onFail() {
                 new PermissionDialog(activity, null);
             }
-        }, b);
+        }, isForced);
 
     }
 
