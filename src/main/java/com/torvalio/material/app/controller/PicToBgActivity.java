@@ -324,7 +324,7 @@ public class PicToBgActivity extends BaseActivity {
                 final boolean saved = new File(savePath).exists();
                 try {
                     File file = new File(savePath);
-                    if (file.exists()) {
+                    if (saved) {
                         // The media-scan broadcast is sent only when the file exists, so a failed
                         // write adds nothing to the gallery.
                         AppApplication.mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
