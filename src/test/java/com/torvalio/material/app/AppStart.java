@@ -15,12 +15,18 @@ public final class AppStart {
     private AppStart() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T launch() throws ClassNotFoundException {
+        return AppStart.<T>controller().get();
+    }
+
+    /**
+     * The launched activity's controller, to pause, recreate or destroy it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
-        return controller.setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
     }
 }

@@ -185,9 +185,7 @@ public class HomeFragmentTest {
 
     @Test
     public void aRecreatedMainScreenShowsTheHomeTabAloneAndItsPagesKeepTheirCategories() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        ActivityController<MainActivity> controller = AppStart.controller();
         settle();
         controller.recreate();
         settle();
@@ -213,9 +211,7 @@ public class HomeFragmentTest {
     public void answersThatArriveAfterTheMainScreenClosedAreDropped() throws Exception {
         String base = "http://localhost:" + rule.server.getPort() + "/";
         ApiService.setBaseUrl(base + "missing/");
-        Context context = RuntimeEnvironment.getApplication();
-        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        ActivityController<MainActivity> controller = AppStart.controller();
         settle();
         HomeFragment home = fragment(controller.get(), HomeFragment.class);
         ApiService.setBaseUrl(base);
