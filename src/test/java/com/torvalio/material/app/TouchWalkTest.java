@@ -7,10 +7,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -206,16 +208,17 @@ public class TouchWalkTest {
         }
     }
 
-    /** A point of the control (in its window) where no other control lies over it, or null. */
+    /** A point of the control (in its window) where no other control lies over it, or null: its centre first, then near its edges. */
     private static float[] point(View control) {
         int[] at = new int[2];
         control.getLocationInWindow(at);
-        for (int i = 0; i <= 8; i++) {
-            // The centre first, then points around it.
-            float x = at[0] + control.getWidth() * (i == 0 ? 5 : 1 + (i - 1) % 4 * 2.6f) / 10f;
-            float y = at[1] + control.getHeight() * (i == 0 ? 5 : i <= 4 ? 2 : 8) / 10f;
-            if (hit(control.getRootView(), x, y) == control) {
-                return new float[]{x, y};
+        float[] fractions = {0.5f, 0.15f, 0.85f};
+        for (float fy : fractions) {
+            for (float fx : fractions) {
+                float x = at[0] + control.getWidth() * fx, y = at[1] + control.getHeight() * fy;
+                if (hit(control.getRootView(), x, y) == control) {
+                    return new float[]{x, y};
+                }
             }
         }
         return null;
@@ -296,7 +299,7 @@ public class TouchWalkTest {
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
                 Object value = intent.getExtras().get(key);
-                ids.append(' ').append(key).append('=').append(value instanceof android.os.Parcelable ? "" : value);
+                ids.append(' ').append(key).append('=').append(value instanceof Parcelable ? "" : value);
             }
         }
         for (View control : controls(screen.root())) {
@@ -306,7 +309,12 @@ public class TouchWalkTest {
     }
 
     private static String label(View view) {
-        String id = view.getId() > 0 && (view.getId() >>> 24) != 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        String id;
+        try {
+            id = view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            id = view.getClass().getSimpleName();
+        }
         return view instanceof TextView ? id + " '" + ((TextView) view).getText() + "'" : id;
     }
 
