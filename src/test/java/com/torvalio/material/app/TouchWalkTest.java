@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jk.fufeicommon.utils.StandInUser;
+import com.torvalio.material.app.controller.PictureToolsTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -100,11 +99,7 @@ public class TouchWalkTest {
     public void everyControlWithinThreeTouchesOfTheStartShowsAndTakesATouch() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File pictures = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "a.png"))) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        PictureToolsTest.picture(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), "a.png", 0xFF3366CC, 1);
         walk("guest", 3);
         // A member's screens differ two touches in: the material's result and the user's own screens.
         StandInUser.signIn(RuntimeEnvironment.getApplication(), "jwt", "小明", "2099-01-01 00:00:00");

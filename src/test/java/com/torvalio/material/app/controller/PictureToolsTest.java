@@ -69,7 +69,7 @@ public class PictureToolsTest {
     /**
      * A white picture with a coloured block left of its middle, the age-th newest in the gallery.
      */
-    static File picture(File dir, String name, int colour, int age) throws Exception {
+    public static File picture(File dir, String name, int colour, int age) throws Exception {
         BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 120; y++) {
             for (int x = 0; x < 120; x++) {
