@@ -54,13 +54,12 @@ public class ScanOrderdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Refreshes the last two positions so both the previous last row and the new one rebind with
-     * their current view types.
+     * Inserts the item above the footer row, which stays last; into an empty list it goes first.
      */
     public void addItem(SouceItem item) {
-        imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
-        notifyItemChanged(imageBeans.size() - 2);
+        int position = Math.max(imageBeans.size() - 1, 0);
+        imageBeans.add(position, item);
+        notifyItemInserted(position);
     }
 
     @Override

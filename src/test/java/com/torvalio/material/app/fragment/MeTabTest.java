@@ -29,6 +29,7 @@ import com.torvalio.material.app.controller.SouceResultActivity;
 import com.torvalio.material.app.controller.WebViewtActivity;
 import com.torvalio.material.app.model.bean.SouceItem;
 import com.torvalio.material.app.view.MainBottomView;
+import com.torvalio.material.app.view.SOrderRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +120,12 @@ public class MeTabTest {
         assertEquals("海报素材", text(mine, R.id.name));
         assertEquals(time, text(mine, R.id.time));
         assertEquals("没有更多了", ((TextView) list.getChildAt(1)).getText().toString());
+        // An item added to the shown list goes in above the footer.
+        ((SOrderRecyclerView) list).adapter.addItem(SouceResultActivity.getRecords(mine).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getChildCount());
+        assertEquals("海报素材", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        assertEquals("没有更多了", ((TextView) list.getChildAt(2)).getText().toString());
 
         Intent again = click(mine, R.id.layout);
         assertEquals(SouceResultActivity.class.getName(), again.getComponent().getClassName());
